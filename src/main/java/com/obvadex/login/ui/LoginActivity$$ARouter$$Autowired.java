@@ -1,0 +1,19 @@
+package com.obvadex.login.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.obvavo.sdk.mix.g.a;
+import com.obvadex.common.services.ILoginService;
+
+public class LoginActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a.b().a(SerializationService.class);
+    // The cast fails unless the target is a LoginActivity.
+    LoginActivity substitute = (LoginActivity)target;
+    // Looked up by the same path as the @Autowired name.
+    substitute.loginService = (ILoginService) a.b().a("/service/login").navigation();
+  }
+}

@@ -1,0 +1,46 @@
+package com.obvadex.sleep.adapter;
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.obvavo.sdk.mix.sleepview.SleepAboveProvider;
+import com.obvavo.sdk.mix.sleepview.SleepHeaderProvider;
+import com.obvavo.sdk.mix.sleepview.SleepWindowProvider;
+import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.sleep.viewmodel.SleepViewModel;
+
+import java.util.List;
+
+/**
+ * 底部适配器
+ */
+
+public class SleepDownAdapter extends BaseProviderMultiAdapter<BaseCustomViewModel> {
+
+    //数据列表分割索引
+    public int splitIndex;
+
+    /**
+     * Provider order must line up with the item types returned by getItemType; those types are 0,
+     * 1 and 2.
+     */
+    public SleepDownAdapter(SleepViewModel viewModel) {
+        addItemProvider(new SleepHeaderProvider(viewModel));
+        addItemProvider(new SleepAboveProvider());
+        addItemProvider(new SleepWindowProvider());
+    }
+
+    @Override
+    public int getItemType(List<? extends BaseCustomViewModel> list, int position) {
+        // With splitIndex 3, positions 0–2 get type 1, positions 3–4 get type 2 and positions 5
+        // onward get type 0. With splitIndex 0, the first two rows get type 2.
+        if (position < splitIndex) {
+            return 1;
+        } else if (position >= (splitIndex) && position < (splitIndex + 2))  {
+            return 2;
+        }
+        return 0;
+    }
+
+    public void setSplitIndex(int index) {
+        splitIndex = index;
+    }
+}

@@ -1,0 +1,76 @@
+package com.obvadex.sleep.provider;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.obvavo.sdk.mix.f.d;
+import com.obvavo.sdk.mix.g.a;
+import com.obvadex.base.utils.glide.GlideUtils;
+import com.obvadex.base.utils.glide.RoundCornersTransform;
+import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.sleep.R;
+import com.obvadex.sleep.databinding.SleepViewSleepActiveItem2Binding;
+import com.obvadex.sleep.mode.TaskData;
+import com.obvadex.utilslibrary.base.UtilsConfig;
+import com.obvadex.utilslibrary.utils.DeviceUtils;
+
+/**
+ * Same card as SleepActiveProvider, for the second activity view type. The difference is that the
+ * web page title is always "活动" instead of the task name.
+ */
+public class SleepActiveProvider2 extends BaseItemProvider<BaseCustomViewModel> {
+
+    @Override
+    public int getItemViewType() {
+        return SleepItemType.TYPE_SLEEP_ACTIVE2;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.sleep_view_sleep_active_item2;
+    }
+
+    @Override
+    public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
+        DataBindingUtil.bind(holder.itemView);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, BaseCustomViewModel item) {
+        if (item == null) {
+            return;
+        }
+        // Items of this view type must be TaskData; any other type throws ClassCastException.
+        SleepViewSleepActiveItem2Binding binding = (SleepViewSleepActiveItem2Binding) helper.a();
+        if (binding != null) {
+            TaskData taskData = (TaskData) item;
+            if (!TextUtils.isEmpty(taskData.icon)) {
+            	GlideUtils.loadImageRoundCorner(UtilsConfig.getApplication(), taskData.icon,
+                        binding.iv, new RoundCornersTransform(12, 12, 12, 12));
+            }
+            // The height is truncated by integer division before the multiply. For example,
+            // realWidth 430 gives 430/42=10, then 10*28=280.
+            int realWidth = (d.a() - DeviceUtils.dip2px(39)) / 2;
+            int height = realWidth / 42 * 28;
+            // The image view's layout params must be RecyclerView.LayoutParams, or this cast
+            // throws.
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) binding.iv.getLayoutParams();
+            layoutParams.height = height;
+            binding.iv.setLayoutParams(layoutParams);
+            binding.iv.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    a.a().a("/web/webActivity")
+                            .withString("title", "活动")
+                            .withString("url", taskData.location)
+                            .navigation();
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.obvavo.sdk.mix.sleep2;
+
+import com.obvavo.sdk.mix.app.AppContextHolder;
+import com.obvavo.sdk.mix.base.BaseModel;
+import com.obvavo.sdk.mix.callback.NoOpCallback;
+import com.obvavo.sdk.mix.disposable.RequestDisposable;
+import com.obvavo.sdk.mix.music.SleepMusicInfo;
+import com.obvavo.sdk.mix.net.AppConfig;
+import com.obvavo.sdk.mix.util.DensityUtils;
+import com.obvavo.sdk.mix.util.ExceptionLogger;
+import com.obvadex.network.cache.model.CacheMode;
+import com.obvadex.network.exception.ApiException;
+import com.obvadex.sleep.imp.MusicResultListener;
+import com.obvadex.sleep.mode.LuckGoldBean;
+import com.obvadex.sleep.mode.MusicData;
+import com.obvadex.sleep.mode.PaoPaoClickData;
+import com.obvadex.sleep.mode.SleepData;
+import com.obvadex.sleep.mode.SleepListData;
+import com.obvadex.sleep.mode.UserDataTask;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Fetches sleep, luck, task and music data and passes most results to dispatchData. Every call
+ * overwrites the single request field, so cancel disposes only the most recent request.
+ */
+public class SleepRewardModel extends BaseModel {
+
+    public RequestDisposable request;
+
+    public void receiveSleep(int sleepTime) {
+        try {
+            JSONObject session = new JSONObject();
+            // sleepTime is sent unchanged as the "sleepTime" field of the JSON body.
+            session.put("sleepTime", sleepTime);
+
+            request = AppConfig.post("https://sleep-api.example/red-envelope-sleep/sleep/receive").setJsonBody(session.toString()).setCacheMode(CacheMode.NO_CACHE).execute(
+                    new NoOpCallback<PaoPaoClickData>() {
+
+                        @Override
+                        public void onSuccess(PaoPaoClickData data) {
+                            dispatchData(data);
+                        }
+
+                        // Failures are dropped in every request here, so observers get nothing
+                        // when a call fails.
+                        @Override
+                        public void onError(ApiException e) {
+                        }
+                    });
+        } catch (Exception e) {
+            // JSONObject.put can throw JSONException; it is logged here, and then no request is
+            // sent and the caller sees no error.
+            ExceptionLogger.log(e);
+        }
+    }
+
+    @Override
+    public void requestLuck() {
+        request = AppConfig.get("https://luck-api.example/luck/get_luck").addParam("package_name", DensityUtils.getPackageName()).addParam("channel",
+                DensityUtils.getChannel()).setCacheMode(CacheMode.NO_CACHE).execute(new NoOpCallback<LuckGoldBean>() {
+
+            @Override
+            public void onSuccess(LuckGoldBean data) {
+                dispatchData(data);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+            }
+        });
+    }
+
+    public void requestTasks() {
+        request = AppConfig.get("https://task-api.example/xtasks/task/list").addParam("group_name", "game").addParam("app_name",
+                AppContextHolder.getContext().getPackageName()).setCacheMode(CacheMode.NO_CACHE).execute(
+                new NoOpCallback<UserDataTask>() {
+
+                    @Override
+                    public void onSuccess(UserDataTask data) {
+                        dispatchData(data);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                    }
+                });
+    }
+
+    public void requestMusic() {
+        request = AppConfig.get("https://rule-api.example/rule/v1/calculate/hbsm-music-prod").setCacheMode(CacheMode.NO_CACHE).execute(new NoOpCallback<MusicData>() {
+
+            @Override
+            public void onSuccess(MusicData data) {
+                // Music data is stored in SleepMusicInfo rather than passed to dispatchData, so
+                // observers of this model are not notified.
+                SleepMusicInfo.setMusicData(data);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+            }
+        });
+    }
+
+    public void requestSleepInfo() {
+        request = AppConfig.post("https://sleep-api.example/red-envelope-sleep/sleep/info").setCacheMode(CacheMode.NO_CACHE).execute(
+                new NoOpCallback<List<SleepData>>() {
+
+                    @Override
+                    public void onSuccess(List<SleepData> data) {
+                        // The list is wrapped so observers receive one SleepListData object, with
+                        // the list stored exactly as delivered.
+                        SleepListData sleepListData = new SleepListData();
+                        sleepListData.sleepList = data;
+                        dispatchData(sleepListData);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                    }
+                });
+    }
+
+
+    /**
+     * Downloads without reporting the outcome to anyone.
+     */
+    public void requestPost(String rule, String path, String fileName) {
+        requestPostWithListener(rule, path, fileName, null);
+    }
+
+    /**
+     * Downloads rule into path/fileName. listener may be null, and then the result is ignored.
+     */
+    public void requestPostWithListener(String rule, String path, String fileName,
+                                        MusicResultListener listener) {
+        request = AppConfig.download(rule).setCacheMode(CacheMode.NO_CACHE).setFilePath(
+                path).setFileName(fileName).execute(new NoOpCallback<Object>() {
+            @Override
+            public void onError(ApiException e) {
+                if (listener != null) {
+                    listener.onFail();
+                }
+            }
+
+            @Override
+            public void onSuccess(Object o) {
+                if (listener != null) {
+                    listener.onSuccess();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void cancel() {
+        // Parent cleanup runs first, then the last request stored in request is disposed.
+        super.cancel();
+        AppConfig.dispose(request);
+    }
+}
