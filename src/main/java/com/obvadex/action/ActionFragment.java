@@ -2,6 +2,7 @@ package com.obvadex.action;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,8 +38,8 @@ public class ActionFragment extends MvvmLazyFragment<ActionFragmentBinding, Acti
     /**
      * Setup runs only on the first lazy init. `loaded` is set only after initView has finished.
      */
-    @Override public void onLazyInit() {
-        super.onLazyInit();
+    @Override public void onFragmentFirstVisible() {
+        super.onFragmentFirstVisible();
         initView();
         loaded = true;
     }
@@ -53,7 +54,7 @@ public class ActionFragment extends MvvmLazyFragment<ActionFragmentBinding, Acti
         binding.recyclerViewAction.setHasFixedSize(true);
         binding.recyclerViewAction.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ActionAdapter(viewModel);
-        adapter.a(createFooterView());
+        adapter.addFooterView(createFooterView());
         binding.recyclerViewAction.setAdapter(adapter);
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.tryToRefresh());
@@ -63,8 +64,8 @@ public class ActionFragment extends MvvmLazyFragment<ActionFragmentBinding, Acti
         ARouteHelper.bind("com.obvadex.action.viewmodel.ActionViewModel", viewModel);
     }
 
-    @Override public void onInvisible() {
-        super.onInvisible();
+    @Override public void onFragmentPause() {
+        super.onFragmentPause();
         if (loaded) {
             loaded = false;
         }
@@ -84,7 +85,7 @@ public class ActionFragment extends MvvmLazyFragment<ActionFragmentBinding, Acti
         super.onDestroy();
     }
 
-    @Override public ActionViewModel createViewModel() {
+    @Override public ActionViewModel getViewModel() {
         // Scoped to this fragment, so the same ActionViewModel comes back across configuration
         // changes.
         return ViewModelProviders.of(this).get(ActionViewModel.class);
@@ -94,18 +95,44 @@ public class ActionFragment extends MvvmLazyFragment<ActionFragmentBinding, Acti
         return 0;
     }
 
-    @Override public void onDataLoaded(ActionOneModel model, boolean isLastPage) {
+    @Override public void showData(ActionOneModel model, boolean isLastPage) {
         if (isLastPage) {
-            binding.refreshLayout.b(false);
+            binding.refreshLayout.finishRefresh(false);
         } else {
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.finishRefresh(true);
         }
         // The model goes first because ActionAdapter treats position 0 as the header and every
         // later position as a card. addAll throws if getHeart() returns null.
         ArrayList<BaseCustomViewModel> list = new ArrayList<>();
         list.add(model);
         list.addAll(model.getHeart());
-        adapter.a(list);
+        adapter.setList(list);
+        finishLoading();
+    }
+
+    /**
+     * No hearts: the list empties and the empty state text shows in its place.
+     */
+    @Override public void showEmpty() {
+        binding.refreshLayout.finishRefresh(true);
+        showState(getString(R.string.action_empty));
+    }
+
+    /**
+     * A failed load or draw: the list empties and the failure message shows in its place; a pull
+     * to refresh loads again.
+     */
+    @Override public void showFailure(String message) {
+        binding.refreshLayout.finishRefresh(false);
+        showState(message);
+    }
+
+    private void showState(String text) {
+        TextView stateView = (TextView) LayoutInflater.from(getContext())
+                .inflate(R.layout.action_state_view, binding.recyclerViewAction, false);
+        stateView.setText(text);
+        adapter.setEmptyView(stateView);
+        adapter.setList(null);
         finishLoading();
     }
 }

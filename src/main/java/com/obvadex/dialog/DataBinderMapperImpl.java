@@ -8,17 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.dialog.R;
-import com.obvadex.dialog.databinding.CommonActionLayoutDialogBindingImpl;
-import com.obvadex.dialog.databinding.CommonFirstLayoutDialoagBindingImpl;
-import com.obvadex.dialog.databinding.CommonGuessAnswerHintDialogBindingImpl;
-import com.obvadex.dialog.databinding.CommonGuessRightDialogBindingImpl;
-import com.obvadex.dialog.databinding.CommonGuessStartNextDialogBindingImpl;
-import com.obvadex.dialog.databinding.CommonNoEnergyDialogBindingImpl;
-import com.obvadex.dialog.databinding.CommonRedDialogLayoutBindingImpl;
-import com.obvadex.dialog.databinding.CommonRedShieldLayoutBindingImpl;
-import com.obvadex.dialog.databinding.CommonTwoLayoutDialoagBindingImpl;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -32,39 +21,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids start at 1 because SparseIntArray.get returns 0 for an absent key. So 0 means the
    * layout belongs to another module.
    */
-  public static final int LAYOUT_COMMONACTIONLAYOUTDIALOG = 1;
-
-  public static final int LAYOUT_COMMONFIRSTLAYOUTDIALOAG = 2;
-
-  public static final int LAYOUT_COMMONGUESSANSWERHINTDIALOG = 3;
-
-  public static final int LAYOUT_COMMONGUESSRIGHTDIALOG = 4;
-
-  public static final int LAYOUT_COMMONGUESSSTARTNEXTDIALOG = 5;
-
-  public static final int LAYOUT_COMMONNOENERGYDIALOG = 6;
-
-  public static final int LAYOUT_COMMONREDDIALOGLAYOUT = 7;
-
-  public static final int LAYOUT_COMMONREDSHIELDLAYOUT = 8;
-
-  public static final int LAYOUT_COMMONTWOLAYOUTDIALOAG = 9;
-
   /**
    * Translates a resource layout id to the local switch id used below.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_action_layout_dialog, LAYOUT_COMMONACTIONLAYOUTDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_first_layout_dialoag, LAYOUT_COMMONFIRSTLAYOUTDIALOAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_guess_answer_hint_dialog, LAYOUT_COMMONGUESSANSWERHINTDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_guess_right_dialog, LAYOUT_COMMONGUESSRIGHTDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_guess_start_next_dialog, LAYOUT_COMMONGUESSSTARTNEXTDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_no_energy_dialog, LAYOUT_COMMONNOENERGYDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_red_dialog_layout, LAYOUT_COMMONREDDIALOGLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_red_shield_layout, LAYOUT_COMMONREDSHIELDLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_two_layout_dialoag, LAYOUT_COMMONTWOLAYOUTDIALOAG);
   }
 
   @Override
@@ -79,63 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_COMMONACTIONLAYOUTDIALOG: {
-          // The tag names the layout and its variant index, "_0" being the only variant here. A
-          // view from this layout with any other tag is rejected instead of being bound with the
-          // wrong class.
-          if ("layout/common_action_layout_dialog_0".equals(tag)) {
-            return new CommonActionLayoutDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_action_layout_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONFIRSTLAYOUTDIALOAG: {
-          if ("layout/common_first_layout_dialoag_0".equals(tag)) {
-            return new CommonFirstLayoutDialoagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_first_layout_dialoag is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONGUESSANSWERHINTDIALOG: {
-          if ("layout/common_guess_answer_hint_dialog_0".equals(tag)) {
-            return new CommonGuessAnswerHintDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_guess_answer_hint_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONGUESSRIGHTDIALOG: {
-          if ("layout/common_guess_right_dialog_0".equals(tag)) {
-            return new CommonGuessRightDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_guess_right_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONGUESSSTARTNEXTDIALOG: {
-          if ("layout/common_guess_start_next_dialog_0".equals(tag)) {
-            return new CommonGuessStartNextDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_guess_start_next_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONNOENERGYDIALOG: {
-          if ("layout/common_no_energy_dialog_0".equals(tag)) {
-            return new CommonNoEnergyDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_no_energy_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONREDDIALOGLAYOUT: {
-          if ("layout/common_red_dialog_layout_0".equals(tag)) {
-            return new CommonRedDialogLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_red_dialog_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONREDSHIELDLAYOUT: {
-          if ("layout/common_red_shield_layout_0".equals(tag)) {
-            return new CommonRedShieldLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_red_shield_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMMONTWOLAYOUTDIALOAG: {
-          if ("layout/common_two_layout_dialoag_0".equals(tag)) {
-            return new CommonTwoLayoutDialoagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for common_two_layout_dialoag is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -224,15 +129,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/common_action_layout_dialog_0", R.layout.common_action_layout_dialog);
-      sKeys.put("layout/common_first_layout_dialoag_0", R.layout.common_first_layout_dialoag);
-      sKeys.put("layout/common_guess_answer_hint_dialog_0", R.layout.common_guess_answer_hint_dialog);
-      sKeys.put("layout/common_guess_right_dialog_0", R.layout.common_guess_right_dialog);
-      sKeys.put("layout/common_guess_start_next_dialog_0", R.layout.common_guess_start_next_dialog);
-      sKeys.put("layout/common_no_energy_dialog_0", R.layout.common_no_energy_dialog);
-      sKeys.put("layout/common_red_dialog_layout_0", R.layout.common_red_dialog_layout);
-      sKeys.put("layout/common_red_shield_layout_0", R.layout.common_red_shield_layout);
-      sKeys.put("layout/common_two_layout_dialoag_0", R.layout.common_two_layout_dialoag);
     }
   }
 }

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.drouter.ARouteHelper;
 import com.obvavo.sdk.mix.setup.WaterReminderScheduler;
 import com.obvavo.sdk.mix.image.ImageLoader;
-import com.obvavo.sdk.mix.listener.ModelLoadListener;
+import com.obvavo.sdk.mix.drink.DrinkModel;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.screen.ScreenUtils;
 import com.obvavo.sdk.mix.util.LogUtils;
@@ -32,7 +32,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 
 @Route(path = "/drink/Home")
-public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkViewModel> implements ModelLoadListener {
+public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkViewModel> implements DrinkModel {
 
     public boolean reloadOnResume = false;
     public DrinkAdapter drinkAdapter;
@@ -56,8 +56,8 @@ public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkV
 
 
         // 设置SmartRefreshLayout刷新头
-        binding.smartLayout.a(new ClassicsHeader(getContext()));
-        binding.smartLayout.a(refreshLayout -> viewModel.tryToRefresh());
+        binding.smartLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        binding.smartLayout.setOnRefreshListener(refreshLayout -> viewModel.tryToRefresh());
 
         //修改图片是样式
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.headerInclude
@@ -153,10 +153,10 @@ public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkV
     }
 
     @Override
-    public void onLoadFinish(BaseCustomViewModel model) {
+    public void setData(BaseCustomViewModel model) {
         if (binding != null) {
             // The refresh indicator is stopped even when the model is null.
-            binding.smartLayout.b(true);
+            binding.smartLayout.finishRefresh(true);
         }
         if (model == null) {
             return;
@@ -177,7 +177,7 @@ public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkV
 
             ArrayList<BaseCustomViewModel> mList = new ArrayList<>();
             mList.addAll(drinkData.list);
-            drinkAdapter.a(mList);
+            drinkAdapter.setList(mList);
         } else if (model instanceof ClockResultData) {
             ClockResultData drinkData = (ClockResultData) model;
             ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage",

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.login.databinding.LoginActivityBindingImpl;
-import com.obvadex.login.databinding.LoginBindPhoneActivityBindingImpl;
 import com.obvadex.login.databinding.LoginMobileActivityBindingImpl;
 
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     layoutCodes.put(R.layout.login_activity, 1);
-    layoutCodes.put(R.layout.login_bind_phone_activity, 2);
     layoutCodes.put(R.layout.login_mobile_activity, 3);
   }
 
@@ -46,12 +44,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_activity is invalid. Received: " + tag);
-        }
-        case  2: {
-          if ("layout/login_bind_phone_activity_0".equals(tag)) {
-            return new LoginBindPhoneActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for login_bind_phone_activity is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/login_mobile_activity_0".equals(tag)) {
@@ -142,7 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/login_activity_0", R.layout.login_activity);
-      sKeys.put("layout/login_bind_phone_activity_0", R.layout.login_bind_phone_activity);
       sKeys.put("layout/login_mobile_activity_0", R.layout.login_mobile_activity);
     }
   }

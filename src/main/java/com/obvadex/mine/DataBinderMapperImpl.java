@@ -8,11 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.mine.databinding.MineActivityBackDoorBindingImpl;
-import com.obvadex.mine.databinding.MineActivitySettingBindingImpl;
 import com.obvadex.mine.databinding.MineFragmentBindingImpl;
-import com.obvadex.mine.databinding.MineInvitationCodeBindingImpl;
-import com.obvadex.mine.databinding.MineUserCenterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,37 +53,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_LAYOUT_MINEACTIVITYBACKDOOR: {
+        case  LAYOUT_LAYOUT_MINEFRAGMENT: {
           // Only variant 0 of each layout is known here. Any other tag on a known layout id is
           // rejected rather than bound with a mismatched class.
-          if("layout/mine_activity_back_door_0".equals(tag)) {
-            return new MineActivityBackDoorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for mine_activity_back_door is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUT_MINEACTIVITYSETTING: {
-          if("layout/mine_activity_setting_0".equals(tag)) {
-            return new MineActivitySettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for mine_activity_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUT_MINEFRAGMENT: {
           if("layout/mine_fragment_0".equals(tag)) {
             return new MineFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for mine_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUT_MINEINVITATIONCODE: {
-          if("layout/mine_invitation_code_0".equals(tag)) {
-            return new MineInvitationCodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for mine_invitation_code is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUT_MINEUSERCENTER: {
-          if("layout/mine_user_center_0".equals(tag)) {
-            return new MineUserCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for mine_user_center is invalid. Received: " + tag);
         }
       }
     }
@@ -127,25 +99,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local indices start at 1 because 0 is the not-found value of LAYOUT_ID_INDEX. They must equal
    * the values stored in LAYOUT_ID_INDEX and the switch cases.
    */
-  private static final int LAYOUT_LAYOUT_MINEACTIVITYBACKDOOR = 1;
-
-  private static final int LAYOUT_LAYOUT_MINEACTIVITYSETTING = 2;
-
   private static final int LAYOUT_LAYOUT_MINEFRAGMENT = 3;
-
-  private static final int LAYOUT_LAYOUT_MINEINVITATIONCODE = 4;
-
-  private static final int LAYOUT_LAYOUT_MINEUSERCENTER = 5;
 
   public static final SparseIntArray LAYOUT_ID_INDEX = new SparseIntArray(5);
 
   static {
     // A new layout needs an entry here, one in sKeys and one case in getDataBinder.
-    LAYOUT_ID_INDEX.put(R.layout.mine_activity_back_door, 1);
-    LAYOUT_ID_INDEX.put(R.layout.mine_activity_setting, 2);
     LAYOUT_ID_INDEX.put(R.layout.mine_fragment, 3);
-    LAYOUT_ID_INDEX.put(R.layout.mine_invitation_code, 4);
-    LAYOUT_ID_INDEX.put(R.layout.mine_user_center, 5);
   }
 
   public static class InnerLayoutIdLookup {
@@ -153,11 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // These strings must match the tags compared in getDataBinder exactly.
-      sKeys.put("layout/mine_activity_back_door_0", R.layout.mine_activity_back_door);
-      sKeys.put("layout/mine_activity_setting_0", R.layout.mine_activity_setting);
       sKeys.put("layout/mine_fragment_0", R.layout.mine_fragment);
-      sKeys.put("layout/mine_invitation_code_0", R.layout.mine_invitation_code);
-      sKeys.put("layout/mine_user_center_0", R.layout.mine_user_center);
     }
   }
 

@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obvavo.sdk.mix.event.UserInfoEvent;
-import com.obvavo.sdk.mix.eventbus.EventBus;
-import com.obvavo.sdk.mix.eventbus.Subscribe;
 import com.obvavo.sdk.mix.log.LogUtil;
 import com.obvavo.sdk.mix.login.LoginServiceImpl;
 import com.obvadex.base.fragment.MvvmLazyFragment;
@@ -15,6 +13,8 @@ import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.mine.databinding.MineFragmentBinding;
 import com.obvadex.mine.viewModel.MineViewModel;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -35,8 +35,8 @@ public class MineFragment extends MvvmLazyFragment<MineFragmentBinding, MineView
     }
 
     @Override
-    public void initFragment() {
-        super.initFragment();
+    public void onFragmentFirstVisible() {
+        super.onFragmentFirstVisible();
         // Registration here is paired with the unregister call in onDestroy.
         EventBus.getDefault().register(this);
         // initModel runs first because initView and initDataBinding both hand state to this view
@@ -55,12 +55,12 @@ public class MineFragment extends MvvmLazyFragment<MineFragmentBinding, MineView
 
         viewModel.getCurrentName().observe(this, nameObserver);
         LogUtil.log("MineFragment" + new LoginServiceImpl().getToken());
-        viewModel.setDataBinDing(bindingId, getHostActivity());
+        viewModel.setDataBinding(binding, getHostActivity());
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void onFragmentResume() {
+        super.onFragmentResume();
         viewModel.getNetData();
         viewModel.setRequestAdView();
         viewModel.getRefresh();
@@ -68,7 +68,7 @@ public class MineFragment extends MvvmLazyFragment<MineFragmentBinding, MineView
     }
 
     public final void initDataBinding() {
-        viewModel.setDataBinding(bindingId);
+        viewModel.setDataBinding(binding, getHostActivity());
     }
 
     @Override
@@ -83,6 +83,7 @@ public class MineFragment extends MvvmLazyFragment<MineFragmentBinding, MineView
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setUserInfo(UserInfoEvent event) {
         LogUtil.log("event" + LoginHelp.getInstance().getUserInfoBean());
+        viewModel.getNetData();
     }
 
     @Override

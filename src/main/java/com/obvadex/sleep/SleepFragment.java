@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.drouter.ARouteHelper;
 import com.obvavo.sdk.mix.sleep.SleepMusicPlayer;
 import com.obvavo.sdk.mix.date.TimeFormatUtils;
-import com.obvavo.sdk.mix.callback.DataCallback;
+import com.obvavo.sdk.mix.view.SleepPageView;
 import com.obvavo.sdk.mix.prefs.PreferenceUtils;
 import com.obvadex.base.fragment.MvvmLazyFragment;
 import com.obvadex.common.contract.BaseCustomViewModel;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 @Route(path = "/sleep/Home")
-public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepViewModel> implements DataCallback {
+public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepViewModel> implements SleepPageView {
 
   public      SleepDownAdapter adapter;
   public      long             last_sleep_time;
@@ -53,18 +53,18 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
 
     super.onFragmentFirstVisible();
     if (SleepMusicPlayer.getInstance().isPlaying()) {
-      viewDataBinding.headerInclude.ivStartMusic.setImageResource(R.drawable.end_sleep);
+      binding.headerInclude.ivStartMusic.setImageResource(R.drawable.end_sleep);
       last_sleep_time = System.currentTimeMillis();
     } else {
-      viewDataBinding.headerInclude.ivStartMusic.setImageResource(R.drawable.start_sleep);
+      binding.headerInclude.ivStartMusic.setImageResource(R.drawable.start_sleep);
     }
     viewModel.initModel(getActivity());
     bindDataBinding();
-    viewDataBinding.headerInclude.ivStartMusic.setOnClickListener(v -> {
+    binding.headerInclude.ivStartMusic.setOnClickListener(v -> {
       if (SleepMusicPlayer.getInstance().isPlaying()) {
-        viewDataBinding.headerInclude.ivStartMusic.setImageResource(R.drawable.start_sleep);
+        binding.headerInclude.ivStartMusic.setImageResource(R.drawable.start_sleep);
       } else {
-        viewDataBinding.headerInclude.ivStartMusic.setImageResource(R.drawable.end_sleep);
+        binding.headerInclude.ivStartMusic.setImageResource(R.drawable.end_sleep);
       }
       startMediaService();
       scheduleMediaStop();
@@ -72,21 +72,21 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
       long delayTime = last_sleep_time + 30 * 60 * 1000;
       PreferenceUtils.putLong("red_package_sleep_time", delayTime);
       if (SleepMusicPlayer.getInstance().isPlaying()) {
-        viewDataBinding.headerInclude.tvTime.setText("30分钟后音乐自动停止");
+        binding.headerInclude.tvTime.setText("30分钟后音乐自动停止");
       } else {
-        viewDataBinding.headerInclude.tvTime.setText(String.format("音乐将会在%s停止", TimeFormatUtils.formatTime(delayTime + "", "")));
+        binding.headerInclude.tvTime.setText(String.format("音乐将会在%s停止", TimeFormatUtils.formatTime(delayTime + "", "")));
       }
 
 
     });
 
-    viewDataBinding.headerInclude.ivVoiceOpen.setOnClickListener(v -> {
+    binding.headerInclude.ivVoiceOpen.setOnClickListener(v -> {
       if (MediaService.isPlaying) {
         startMediaWithType(3);
-        viewDataBinding.headerInclude.ivVoiceOpen.setImageResource(R.drawable.open_voice);
+        binding.headerInclude.ivVoiceOpen.setImageResource(R.drawable.open_voice);
       } else {
         startMediaWithType(2);
-        viewDataBinding.headerInclude.ivVoiceOpen.setImageResource(R.drawable.close_voice);
+        binding.headerInclude.ivVoiceOpen.setImageResource(R.drawable.close_voice);
       }
 
     });
@@ -102,10 +102,10 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
         return 1;
       }
     });
-    viewDataBinding.rv.setLayoutManager(manager);
+    binding.rv.setLayoutManager(manager);
 
     adapter = new SleepDownAdapter(viewModel);
-    viewDataBinding.rv.setAdapter(adapter);
+    binding.rv.setAdapter(adapter);
     SleepMusicPlayer.getInstance().initPlayer(viewModel);
     viewModel.getSleepList();
     viewModel.getMusicList();
@@ -122,7 +122,7 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
   }
 
   public void bindDataBinding() {
-    viewModel.setDataBinding(viewDataBinding, getHostContext());
+    viewModel.setDataBinding(binding, getHostContext());
   }
 
   public final void scheduleMediaStop() {
@@ -179,9 +179,9 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
   }
 
   @Override
-  public void onDataLoaded(BaseCustomViewModel model) {
-    if (viewDataBinding != null) {
-      viewDataBinding.smartLayout.b(true);
+  public void showData(BaseCustomViewModel model) {
+    if (binding != null) {
+      binding.smartLayout.finishRefresh(true);
     }
     if (model == null) {
       return;
@@ -196,7 +196,7 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
       }
       ArrayList newList = new ArrayList<>();
       newList.addAll(dataTask.tasks);
-      adapter.a((Collection) newList);
+      adapter.addData((Collection) newList);
     } else if (model instanceof SleepListData) {
       SleepListData list = (SleepListData) model;
       if (list == null) {
@@ -210,7 +210,7 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
       newList.addAll(list.sleepList);
       sleepCount = list.sleepList.size();
       adapter.setSplitIndex(sleepCount);
-      adapter.a(newList);
+      adapter.setList(newList);
       viewModel.getActive();
     } else if (model instanceof PaoPaoClickData) {
       PaoPaoClickData data = (PaoPaoClickData) model;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dn.drouter.ARouteHelper;
 import com.obvavo.sdk.mix.callback.FinishCallback;
-import com.obvavo.sdk.mix.base.LoadRequest;
+import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.track.TrackKeys;
 import com.obvavo.sdk.mix.track.Tracker;
@@ -65,7 +65,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
      * 加载失败返回
      */
     @Override
-    public void onLoadFail(LoadRequest request, String message) {
+    public void onLoadFail(LoadStatus request, String message) {
         if (getPageView() != null) {
             getPageView().showFailure(message);
         }
@@ -76,7 +76,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
      */
 
     @Override
-    public void onLoadFinish(LoadRequest request, ActionOneModel actionOneModel) {
+    public void onLoadFinish(LoadStatus request, ActionOneModel actionOneModel) {
         DebugLogger.log("ActionOneModel" + actionOneModel);
         if (getPageView() != null) {
             // Only a model with a non-empty heart list is stored; otherwise the empty view shows
@@ -117,7 +117,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
 
     public boolean goLogin() {
         if (LoginHelp.getInstance().isLogin()) {
-            Router.get().build("/login/Login").navigation();
+            Router.getInstance().build("/login/Login").navigation();
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
             ToastHelper toast = ToastHelper.create(baseActivity);
             toast.setMessage("今天已达上限,去提现吧");
             toast.show();
-            Router.get().build("/web/webActivity").withString("title", "提现")
+            Router.getInstance().build("/web/webActivity").withString("title", "提现")
                     .withString("url", "https://recharge.example/index.html#/cash")
                     .navigation();
             Tracker.track(baseActivity, TrackKeys.CASH_CLICK);
@@ -177,7 +177,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
         actionPopup.setup();
         actionPopup.setMessage(rewardNum);
         actionPopup.setConfirmListener(v -> {
-            Router.get().build("/web/webActivity").withString("title", "提现")
+            Router.getInstance().build("/web/webActivity").withString("title", "提现")
                     .withString("url", "https://recharge.example/index.html#/cash")
                     .navigation();
             Tracker.track(baseActivity, TrackKeys.CASH_CLICK);

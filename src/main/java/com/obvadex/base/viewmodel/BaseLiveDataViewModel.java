@@ -29,7 +29,6 @@ public abstract class BaseLiveDataViewModel<Model extends BaseModel> extends Vie
         super.onCleared();
         if (model != null) {
             model.cancel();
-            throw null;
         }
     }
 }

@@ -11,9 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.obvadex.dialog.BR;
-import com.obvadex.common.R$id;
-import com.obvadex.common.R$layout;
-import com.obvadex.common.R$style;
+import com.obvadex.common.R;
 import com.obvadex.common.contract.ApplyUpdataBean;
 import com.obvadex.common.databinding.CommonUpdateDialogBinding;
 
@@ -35,7 +33,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     public com.obvadex.common.databinding.CommonUpdateDialogBinding binding;
 
     public UpdateDialog(@NonNull Context context, String updateInfo, int updateType, boolean forceUpdate) {
-        super(context, R$style.CustomDialog);
+        super(context, R.style.CustomDialog);
         this.context = context;
         this.updateInfo = updateInfo;
         this.updateType = updateType;
@@ -43,14 +41,14 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     }
 
     public UpdateDialog(@NonNull Context context, String updateInfo, int updateType) {
-        super(context, R$style.CustomDialog);
+        super(context, R.style.CustomDialog);
         this.context = context;
         this.updateInfo = updateInfo;
         this.updateType = updateType;
     }
 
     public final void initBinding() {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R$layout.common_update_dialog, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.common_update_dialog, null, false);
         setContentView(binding.getRoot());
         binding.executePendingBindings();
     }
@@ -78,11 +76,11 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     public void onClick(View view) {
         int i = view.getId();
         // The dialog never dismisses itself here. Without a listener, both clicks do nothing.
-        if (i == R$id.btn_update_sure) {
+        if (i == R.id.btn_update_sure) {
             if (clickListener != null) {
                 clickListener.onSureClick();
             }
-        } else if (i == R$id.btn_update_no) {
+        } else if (i == R.id.btn_update_no) {
             if (clickListener != null) {
                 clickListener.onCancelClick();
             }

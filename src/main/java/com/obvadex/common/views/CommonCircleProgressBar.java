@@ -11,8 +11,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.obvadex.common.R$drawable;
-import com.obvadex.common.R$styleable;
+import com.obvadex.common.R;
 
 /**
  * Ring progress view. A full background circle is drawn, with the progress arc on top, both
@@ -49,24 +48,24 @@ public class CommonCircleProgressBar extends View {
 
     public final void initAttrs(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs,
-                R$styleable.CommonCircleProgressBar, 0, 0);
+                R.styleable.CommonCircleProgressBar, 0, 0);
         // getDimension returns pixels, so the defaults 70 and 6 are used as raw pixels, not dp.
-        radius = typedArray.getDimension(R$styleable.CommonCircleProgressBar_common_radius, 70);
-        strokeWidth = typedArray.getDimension(R$styleable.CommonCircleProgressBar_common_strokeWidth, 6);
+        radius = typedArray.getDimension(R.styleable.CommonCircleProgressBar_common_radius, 70);
+        strokeWidth = typedArray.getDimension(R.styleable.CommonCircleProgressBar_common_strokeWidth, 6);
         // getColor throws if the attribute holds something other than a colour. Then the resource
         // id is stored instead, and the paint falls back to the fixed gradient.
         try {
-            ringColor = typedArray.getColor(R$styleable.CommonCircleProgressBar_common_ringColor,
+            ringColor = typedArray.getColor(R.styleable.CommonCircleProgressBar_common_ringColor,
                     0xFF4800);
             useSolidColor = true;
         } catch (Exception e) {
-            ringColor = typedArray.getResourceId(R$styleable.CommonCircleProgressBar_common_ringColor,
-                    R$drawable.progress_round);
+            ringColor = typedArray.getResourceId(R.styleable.CommonCircleProgressBar_common_ringColor,
+                    R.drawable.progress_round);
             useSolidColor = false;
         }
-        strokeBgColor = typedArray.getColor(R$styleable.CommonCircleProgressBar_common_strokeBgColor,
+        strokeBgColor = typedArray.getColor(R.styleable.CommonCircleProgressBar_common_strokeBgColor,
                 Color.GRAY);
-        progress = typedArray.getInteger(R$styleable.CommonCircleProgressBar_common_progress, 0);
+        progress = typedArray.getInteger(R.styleable.CommonCircleProgressBar_common_progress, 0);
     }
 
     @Override

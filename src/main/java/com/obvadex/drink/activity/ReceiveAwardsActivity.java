@@ -4,10 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.obvavo.sdk.mix.systembar.SystemBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import com.obvadex.base.activity.MvvmBaseActivity;
-import com.obvadex.drink.R$color;
-import com.obvadex.drink.R$layout;
+import com.obvadex.drink.R;
 import com.obvadex.drink.databinding.DrinkActivityReceiveAwards2Binding;
 import com.obvadex.drink.viewmodel.ReceiveAwardsViewModel;
 
@@ -21,9 +20,9 @@ public class ReceiveAwardsActivity extends MvvmBaseActivity<DrinkActivityReceive
         super.onCreate(savedInstanceState);
         // The status and navigation bar settings are collected on the helper and applied together
         // when init() is called.
-        SystemBarHelper systemBar = SystemBarHelper.with(this);
-        systemBar.statusBarColor(R$color.transparent);
-        systemBar.navigationBarColor(R$color.transparent);
+        ImmersionBar systemBar = ImmersionBar.with(this);
+        systemBar.statusBarColor(R.color.transparent);
+        systemBar.navigationBarColor(R.color.transparent);
         systemBar.fitsSystemWindows(true);
         systemBar.statusBarDarkFont(true);
         systemBar.init();
@@ -40,7 +39,7 @@ public class ReceiveAwardsActivity extends MvvmBaseActivity<DrinkActivityReceive
     }
 
     @Override public int getLayoutId() {
-        return R$layout.drink_activity_receive_awards2;
+        return R.layout.drink_activity_receive_awards2;
     }
 
     @Override public int getBindingVariable() {

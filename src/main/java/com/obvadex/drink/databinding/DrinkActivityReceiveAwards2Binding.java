@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.drink.R$layout;
+import com.obvadex.drink.R;
 import com.obvadex.drink.mode.BonusBean;
 import com.obvadex.drink.viewmodel.ReceiveAwardsViewModel;
 
@@ -127,7 +127,7 @@ public abstract class DrinkActivityReceiveAwards2Binding extends ViewDataBinding
   @NonNull
   public static DrinkActivityReceiveAwards2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DrinkActivityReceiveAwards2Binding>inflateInternal(inflater, R$layout.drink_activity_receive_awards2, root, attachToRoot, component);
+    return ViewDataBinding.<DrinkActivityReceiveAwards2Binding>inflateInternal(inflater, R.layout.drink_activity_receive_awards2, root, attachToRoot, component);
   }
 
   /**
@@ -142,7 +142,7 @@ public abstract class DrinkActivityReceiveAwards2Binding extends ViewDataBinding
   @NonNull
   public static DrinkActivityReceiveAwards2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DrinkActivityReceiveAwards2Binding>inflateInternal(inflater, R$layout.drink_activity_receive_awards2, null, false, component);
+    return ViewDataBinding.<DrinkActivityReceiveAwards2Binding>inflateInternal(inflater, R.layout.drink_activity_receive_awards2, null, false, component);
   }
 
   /**
@@ -155,6 +155,6 @@ public abstract class DrinkActivityReceiveAwards2Binding extends ViewDataBinding
   @Deprecated
   public static DrinkActivityReceiveAwards2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DrinkActivityReceiveAwards2Binding)bind(component, view, R$layout.drink_activity_receive_awards2);
+    return (DrinkActivityReceiveAwards2Binding)bind(component, view, R.layout.drink_activity_receive_awards2);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvavo.sdk.mix.binding.BR;
-import com.obvadex.drink.R$id;
+import com.obvadex.drink.R;
 
 public class DrinkActivityReceiveAwards2BindingImpl extends DrinkActivityReceiveAwards2Binding  {
 
@@ -22,17 +22,17 @@ public class DrinkActivityReceiveAwards2BindingImpl extends DrinkActivityReceive
         // newsGoldText. Those two are not listed here because they are found by tag, since
         // expressions bind them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rl_new_user_glod, 2);
-        sViewsWithIds.put(R$id.frame_user, 3);
-        sViewsWithIds.put(R$id.iv_new_user_glod_open, 4);
-        sViewsWithIds.put(R$id.tv_new_user_glod_text_desc, 5);
-        sViewsWithIds.put(R$id.tv_max_money, 6);
-        sViewsWithIds.put(R$id.rl_new_user_open, 7);
-        sViewsWithIds.put(R$id.frame_user_open, 8);
-        sViewsWithIds.put(R$id.gold_left_text, 9);
-        sViewsWithIds.put(R$id.gold_right_text, 10);
-        sViewsWithIds.put(R$id.open_finish_view, 11);
-        sViewsWithIds.put(R$id.shut_down_finish_view, 12);
+        sViewsWithIds.put(R.id.rl_new_user_glod, 2);
+        sViewsWithIds.put(R.id.frame_user, 3);
+        sViewsWithIds.put(R.id.iv_new_user_glod_open, 4);
+        sViewsWithIds.put(R.id.tv_new_user_glod_text_desc, 5);
+        sViewsWithIds.put(R.id.tv_max_money, 6);
+        sViewsWithIds.put(R.id.rl_new_user_open, 7);
+        sViewsWithIds.put(R.id.frame_user_open, 8);
+        sViewsWithIds.put(R.id.gold_left_text, 9);
+        sViewsWithIds.put(R.id.gold_right_text, 10);
+        sViewsWithIds.put(R.id.open_finish_view, 11);
+        sViewsWithIds.put(R.id.shut_down_finish_view, 12);
     }
 
     public DrinkActivityReceiveAwards2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.drink.R$layout;
+import com.obvadex.drink.R;
 import com.obvadex.drink.mode.GoldBean;
 import com.obvadex.drink.viewmodel.DrinkViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -94,7 +94,7 @@ public abstract class DrinkFragmentBinding extends ViewDataBinding {
   @NonNull
   public static DrinkFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DrinkFragmentBinding>inflateInternal(inflater, R$layout.drink_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<DrinkFragmentBinding>inflateInternal(inflater, R.layout.drink_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class DrinkFragmentBinding extends ViewDataBinding {
   @NonNull
   public static DrinkFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DrinkFragmentBinding>inflateInternal(inflater, R$layout.drink_fragment, null, false, component);
+    return ViewDataBinding.<DrinkFragmentBinding>inflateInternal(inflater, R.layout.drink_fragment, null, false, component);
   }
 
   public static DrinkFragmentBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class DrinkFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static DrinkFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DrinkFragmentBinding)bind(component, view, R$layout.drink_fragment);
+    return (DrinkFragmentBinding)bind(component, view, R.layout.drink_fragment);
   }
 }

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvavo.sdk.mix.binding.BR;
 import com.obvavo.sdk.mix.bindingadapter.ClickBindingAdapter;
-import com.obvadex.drink.R$id;
-import com.obvadex.drink.R$layout;
+import com.obvadex.drink.R;
 
 public class DrinkFragmentBindingImpl extends DrinkFragmentBinding  {
 
@@ -25,13 +24,13 @@ public class DrinkFragmentBindingImpl extends DrinkFragmentBinding  {
         sIncludes.setIncludes(1
             , new String[] {"drink_header_include_view"}
             , new int[] {3}
-            , new int[] {R$layout.drink_header_include_view});
+            , new int[] {R.layout.drink_header_include_view});
         sViewsWithIds = new SparseIntArray();
         // These views are reached by id only. Slots 0 to 2 are found by tag because expressions
         // bind them.
-        sViewsWithIds.put(R$id.scrollView, 4);
-        sViewsWithIds.put(R$id.rv, 5);
-        sViewsWithIds.put(R$id.frameLayout, 6);
+        sViewsWithIds.put(R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.rv, 5);
+        sViewsWithIds.put(R.id.frameLayout, 6);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView1;

@@ -18,7 +18,6 @@ import com.dn.drouter.annotation.DNMethodRoute;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.listener.AdVideoListener;
-import com.obvavo.sdk.mix.load.LoadError;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.event.EventKeys;
 import com.obvavo.sdk.mix.event.EventReporter;
@@ -26,6 +25,7 @@ import com.obvavo.sdk.mix.app.AppContextHolder;
 import com.obvavo.sdk.mix.tools.DensityUtils;
 import com.obvavo.sdk.mix.tools.LogUtils;
 import com.obvavo.sdk.mix.model.DrinkModelImpl;
+import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.util.ToastUtils;
 import com.obvavo.sdk.mix.dialog.SignInDialog;
 import com.obvavo.sdk.mix.drink.DrinkModel;
@@ -73,7 +73,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
         this.context = context;
         model = new DrinkModelImpl();
         // Registered before the first refresh so that its results reach onLoadFinish.
-        model.registerListener(this);
+        model.addListener(this);
         tryToRefresh();
     }
 
@@ -189,12 +189,12 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
     }
 
     @Override
-    public void onLoadFail(LoadError loadError, String msg) {
+    public void onLoadFail(LoadStatus loadError, String msg) {
 
     }
 
     @Override
-    public void onLoadFinish(LoadError loadError, BaseCustomViewModel o) {
+    public void onLoadFinish(LoadStatus loadError, BaseCustomViewModel o) {
         // A null result is ignored for every type.
         if (o == null) {
             return;

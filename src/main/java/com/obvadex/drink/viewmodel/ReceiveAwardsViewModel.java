@@ -8,7 +8,7 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.helper.MainLooper;
 import com.obvavo.sdk.mix.receive.ReceiveAwardsModel;
 import com.obvavo.sdk.mix.anim.RedEnvelopeAnimation;
-import com.obvavo.sdk.mix.load.LoadError;
+import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.binding.DataBindingIds;
 import com.obvavo.sdk.mix.model.ReceiveAwardsModelImpl;
@@ -38,14 +38,14 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel,
     public void initModel(Context context) {
         this.context = context;
         model = new ReceiveAwardsModelImpl();
-        model.registerListener(this);
+        model.addListener(this);
 
         // Initialized here so that later showRewardAd and closeRewardAd calls have a context.
         AdManager.getInstance().init(context);
     }
 
     @Override
-    public void onLoadFinish(LoadError loadError, Object o) {
+    public void onLoadFinish(LoadStatus loadError, Object o) {
         if (o instanceof BonusBean) {
             viewDataBinding.setVariable(DataBindingIds.bonusBean, o);
             bonusStatus = true;
@@ -53,7 +53,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel,
     }
 
     @Override
-    public void onLoadFail(LoadError loadError, String msg) {
+    public void onLoadFail(LoadStatus loadError, String msg) {
         // Only a failure whose message equals the bonus URL resets the status; other failures
         // leave it as it was.
         if ("https://award.app.example/get/bonus".equals(msg)) {

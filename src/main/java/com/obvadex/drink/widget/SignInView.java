@@ -7,16 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.obvadex.drink.R$drawable;
-import com.obvadex.drink.R$id;
-import com.obvadex.drink.R$layout;
+import com.obvadex.drink.R;
 
 public class SignInView extends RelativeLayout {
     public ImageView signInImage;
     public TextView signInText;
 
     public int getLayoutId(){
-        return R$layout.drink_sign_in_view;
+        return R.layout.drink_sign_in_view;
     }
 
     public SignInView(Context context) {
@@ -41,8 +39,8 @@ public class SignInView extends RelativeLayout {
         // findViewById calls below find them.
         inflater.inflate(getLayoutId(),this);
 
-        signInImage = findViewById(R$id.sign_in_image);
-        signInText = findViewById(R$id.sign_in_text);
+        signInImage = findViewById(R.id.sign_in_image);
+        signInText = findViewById(R.id.sign_in_text);
     }
 
 
@@ -50,7 +48,7 @@ public class SignInView extends RelativeLayout {
      * Relies on inflateViews having already run; the constructors always do this.
      */
     public void setSignInState(boolean signInState, int day) {
-        signInImage.setImageResource(signInState ? R$drawable.icon_sign_in_finish : R$drawable.icon_sign_in_unfinish);
+        signInImage.setImageResource(signInState ? R.drawable.icon_sign_in_finish : R.drawable.icon_sign_in_unfinish);
         // Signed-in days show no number, others show the day count
         signInText.setText(String.format("%s", signInState ? "" : day));
     }

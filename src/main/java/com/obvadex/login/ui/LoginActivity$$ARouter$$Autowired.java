@@ -2,7 +2,7 @@ package com.obvadex.login.ui;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
-import com.obvavo.sdk.mix.g.a;
+import com.obvavo.sdk.mix.router.Router;
 import com.obvadex.common.services.ILoginService;
 
 public class LoginActivity$$ARouter$$Autowired implements ISyringe {
@@ -10,10 +10,10 @@ public class LoginActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a.b().a(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     // The cast fails unless the target is a LoginActivity.
     LoginActivity substitute = (LoginActivity)target;
     // Looked up by the same path as the @Autowired name.
-    substitute.loginService = (ILoginService) a.b().a("/service/login").navigation();
+    substitute.loginService = (ILoginService) Router.getInstance().build("/service/login").navigation();
   }
 }

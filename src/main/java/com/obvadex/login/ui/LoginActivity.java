@@ -16,7 +16,7 @@ import com.obvavo.sdk.mix.wechat.WechatLoginHelper;
 import com.obvadex.base.activity.MvvmBaseActivity;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.common.services.ILoginService;
-import com.obvadex.login.R$layout;
+import com.obvadex.login.R;
 import com.obvadex.login.databinding.LoginActivityBinding;
 import com.obvadex.login.viewmodel.LoginViewModel;
 
@@ -28,7 +28,7 @@ public class LoginActivity extends MvvmBaseActivity<LoginActivityBinding, LoginV
 
     @Override
     public int getLayoutId() {
-        return R$layout.login_activity;
+        return R.layout.login_activity;
     }
 
     public final void initView() {

@@ -1,9 +1,9 @@
 package com.obvadex.sleep.adapter;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
-import com.obvavo.sdk.mix.sleepview.SleepAboveProvider;
-import com.obvavo.sdk.mix.sleepview.SleepHeaderProvider;
-import com.obvavo.sdk.mix.sleepview.SleepWindowProvider;
+import com.obvavo.sdk.mix.sleepview.SleepActiveItem2Provider;
+import com.obvavo.sdk.mix.sleepview.SleepDataItemProvider;
+import com.obvavo.sdk.mix.sleepview.SleepActiveItemProvider;
 import com.obvadex.common.contract.BaseCustomViewModel;
 import com.obvadex.sleep.viewmodel.SleepViewModel;
 
@@ -23,9 +23,9 @@ public class SleepDownAdapter extends BaseProviderMultiAdapter<BaseCustomViewMod
      * 1 and 2.
      */
     public SleepDownAdapter(SleepViewModel viewModel) {
-        addItemProvider(new SleepHeaderProvider(viewModel));
-        addItemProvider(new SleepAboveProvider());
-        addItemProvider(new SleepWindowProvider());
+        addItemProvider(new SleepDataItemProvider(viewModel));
+        addItemProvider(new SleepActiveItem2Provider());
+        addItemProvider(new SleepActiveItemProvider());
     }
 
     @Override

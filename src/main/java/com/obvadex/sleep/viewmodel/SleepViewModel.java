@@ -9,7 +9,7 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.listener.AdVideoListener;
-import com.obvavo.sdk.mix.loader.LoadSource;
+import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.sleep2.SleepRewardModel;
 import com.obvavo.sdk.mix.stat.SleepStat;
 import com.obvavo.sdk.mix.stat.SleepStatKeys;
@@ -57,44 +57,44 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
     // The model is created here, so the request methods need initModel to have run first. The
     // listener is set before the first request.
     this.model = new SleepRewardModel();
-    model.setListener(this);
+    model.addListener(this);
     tryToRefresh();
   }
 
   /**
    * 下载音频
    */
-  public void downloadMusic(String url, String savePath, String saveName) {
-    model.downloadMusic(url, savePath, saveName);
+  public void downloadMusic(String url, String saveName, String savePath) {
+    model.requestPost(url, savePath, saveName);
   }
 
   /**
    * 下载音频
    */
-  public void downloadMusic(String url, String savePath, String saveName,
+  public void downloadMusic(String url, String saveName, String savePath,
       MusicResultListener listener) {
-    model.downloadMusic(url, savePath, saveName, listener);
+    model.requestPostWithListener(url, savePath, saveName, listener);
   }
 
   /**
    * 获取音乐列表
    */
   public void getMusicList() {
-    model.requestMusicList();
+    model.requestMusic();
   }
 
   /**
    * 获取活动
    */
   public void getActive() {
-    model.requestActive();
+    model.requestTasks();
   }
 
   /**
    * 获取睡眠列表
    */
   public void getSleepList() {
-    model.requestSleepList();
+    model.requestSleepInfo();
   }
 
   public void sleepClick(int index) {
@@ -170,7 +170,7 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
   }
 
   @Override
-  public void onLoadFinish(LoadSource loadEntry, BaseCustomViewModel model) {
+  public void onLoadFinish(LoadStatus loadEntry, BaseCustomViewModel model) {
 
     // The page view gets null for luck gold results, and the gold view renders them instead.
     if (model instanceof LuckGoldBean) {
@@ -214,7 +214,7 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
 
 
   @Override
-  public void onLoadFail(LoadSource loadEntry, String msg) {
+  public void onLoadFail(LoadStatus loadEntry, String msg) {
 
   }
 

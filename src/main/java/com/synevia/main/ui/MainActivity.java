@@ -21,7 +21,6 @@ import com.obvavo.sdk.mix.mvp.BaseViewModel;
 import com.obvavo.sdk.mix.oa.c;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.screen.ScreenUtils;
-import com.obvavo.sdk.mix.statusbar.StatusBar;
 import com.obvavo.sdk.mix.storage.StorageManager;
 import com.obvavo.sdk.mix.track.ExitTracker;
 import com.obvavo.sdk.mix.track.TrackEvent;
@@ -31,7 +30,9 @@ import com.synevia.main.adapter.MainPageAdapter;
 import com.synevia.main.databinding.MainActivityMainBinding;
 import com.obvadex.base.activity.MvvmBaseActivity;
 import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.drink.activity.ReceiveAwardsActivity;
 import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,14 +82,14 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         switch (position) {
             case 0:
             case 2:
-                StatusBar.with(this).statusBarColor(R.color.main_color_bar).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init();
+                ImmersionBar.with(this).statusBarColor(R.color.main_color_bar).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init();
                 break;
             case 1:
                 TrackHelper.onEvent(MainActivity.this, TrackEvent.REST_TAB);
-                StatusBar.with(this).statusBarColor(R.color.main_color2_bar).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init();
+                ImmersionBar.with(this).statusBarColor(R.color.main_color2_bar).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init();
                 break;
             case 3:
-                StatusBar.with(this).statusBarColor(R.color.main_color_bar).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init();
+                ImmersionBar.with(this).statusBarColor(R.color.main_color_bar).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init();
                 break;
         }
     }
@@ -175,7 +176,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         ScreenAdapter.adapt(this, 375);
         super.onCreate(savedInstanceState);
         // Only this call hides the navigation bar; tab switches reapply colours without it.
-        StatusBar.with(this).statusBarColor(R.color.main_color_bar).navigationBarColor(R.color.white).hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR).fitsSystemWindows(true).statusBarDarkFont(true).init();
+        ImmersionBar.with(this).statusBarColor(R.color.main_color_bar).navigationBarColor(R.color.white).hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR).fitsSystemWindows(true).statusBarDarkFont(true).init();
         initFragment();
         initView(0);
         AppInitializer.init();
@@ -238,7 +239,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
     @Override
     public void onDestroy() {
         ARouteHelper.unBind("com.synevia.main.ui.MainActivity");
-        StatusBar.destroy(this, null);
+        ImmersionBar.destroy(this, null);
         AppStateManager.getInstance().setState(-1);
         super.onDestroy();
     }

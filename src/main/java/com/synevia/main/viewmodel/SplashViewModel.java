@@ -5,8 +5,7 @@ import android.text.TextUtils;
 
 import com.obvavo.sdk.mix.callback.NoOpCallback;
 import com.obvavo.sdk.mix.contract.DataSource2;
-import com.obvavo.sdk.mix.bus.EventBus;
-import com.obvavo.sdk.mix.loader.Loader;
+import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.config.UrlConfig;
 import com.obvavo.sdk.mix.net.AppConfig;
 import com.obvavo.sdk.mix.login.LoginNavigator;
@@ -25,6 +24,7 @@ import com.obvadex.network.exception.ApiException;
 import com.obvadex.network.model.HttpHeaders;
 import com.obvadex.network.request.BaseBodyRequest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class SplashViewModel extends MvmBaseViewModel<DataSource2, SplashModel> {
@@ -40,7 +40,7 @@ public class SplashViewModel extends MvmBaseViewModel<DataSource2, SplashModel> 
     public void touristsLogin() {
         String token = TokenUtils.getSavedToken();
         if (TextUtils.isEmpty(token)) {
-            onLoadNetUserInfo(getNetDataStr(null, null, null), (Loader) model);
+            onLoadNetUserInfo(getNetDataStr(null, null, null), (LoadStatus) model);
         } else {
             LoginNavigator.navigate();
         }
@@ -63,7 +63,7 @@ public class SplashViewModel extends MvmBaseViewModel<DataSource2, SplashModel> 
         return netDataStr;
     }
 
-    private void onLoadNetUserInfo(String netDataStr, Loader loader) {
+    private void onLoadNetUserInfo(String netDataStr, LoadStatus loader) {
         String url = UrlConfig.getUrl();
 
         // Without a configured URL the login is skipped and no callback runs.

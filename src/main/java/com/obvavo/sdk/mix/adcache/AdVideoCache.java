@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import com.dn.sdk.listener.AdVideoListener;
-import com.obvavo.sdk.mix.videoad.NativeVideoAd;
+import com.obvavo.sdk.mix.video.NativeVideoAd;
 import com.obvavo.sdk.mix.feed.NewsFeedAd;
 
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-public abstract class ResponseTypeResolver {
+public abstract class ResponseTypeResolver<T, R> {
     public RequestCallback callback;
 
     public ResponseTypeResolver(RequestCallback callback) {

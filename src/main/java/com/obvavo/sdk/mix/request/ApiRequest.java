@@ -1,12 +1,12 @@
 package com.obvavo.sdk.mix.request;
 
-import com.obvavo.sdk.mix.netutil.SchedulerProvider;
+import com.obvavo.sdk.mix.schedulers.ThreadSchedulers;
 import com.obvavo.sdk.mix.callback.RequestCallback;
 import com.obvavo.sdk.mix.callback.ResponseTypeResolver;
-import com.obvavo.sdk.mix.rx.Observable;
-import com.obvavo.sdk.mix.rx.ObservableSource;
-import com.obvavo.sdk.mix.rx.ObservableTransformer;
-import com.obvavo.sdk.mix.disposable.RequestDisposable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.disposables.Disposable;
 import com.obvavo.sdk.mix.func.CacheResultMapper;
 import com.obvavo.sdk.mix.func.RetryFunction;
 import com.obvavo.sdk.mix.func.TypeParser;
@@ -30,7 +30,7 @@ public class ApiRequest extends BaseRequest<ApiRequest> {
         super(url);
     }
 
-    public <T> RequestDisposable execute(RequestCallback<T> tCallBack) {
+    public <T> Disposable execute(RequestCallback<T> tCallBack) {
         // The empty anonymous subclass keeps the generic type arguments available at runtime for
         // ResponseTypeResolver.
         ResponseTypeResolver<ApiResult<T>, T> callback = new ResponseTypeResolver<ApiResult<T>, T>(tCallBack) {};
@@ -43,13 +43,14 @@ public class ApiRequest extends BaseRequest<ApiRequest> {
      * @param <T>
      * @return
      */
-    public <T> RequestDisposable executeWithType(ResponseTypeResolver<? extends ApiResult<T>,
+    public <T> Disposable executeWithType(ResponseTypeResolver<? extends ApiResult<T>,
             T> responseTypeResolver){
         // prepare runs on every execute, so each call rebuilds the client and appends interceptors
         // again.
         prepare();
-        // Every ApiRequest is sent through post, with params.urlParamsMap as its parameters.
-        Observable<ResponseBody> apiPost = apiService.post(url, params.urlParamsMap);
+        // Sent as createObservable makes it: here a form post of params.urlParamsMap; GET and JSON
+        // requests override it.
+        Observable<ResponseBody> apiPost = createObservable();
         Observable<CacheResult<T>> observable = wrapWithCache(apiPost, responseTypeResolver);
         Type type = responseTypeResolver.getCallback().getRawType();
         // A callback typed as CacheResult receives the wrapper as is; any other type gets it
@@ -57,7 +58,7 @@ public class ApiRequest extends BaseRequest<ApiRequest> {
         if (CacheResult.class == type){
             ApiObserver<CacheResult<T>> apiObserver = new ApiObserver<>(context, responseTypeResolver.getCallback());
             observable.subscribe(apiObserver);
-            return (RequestDisposable) apiObserver;
+            return (Disposable) apiObserver;
         }else {
             // 如果使用CacheResult<T>可以拿到这两个字段
             Observable<T> compose = observable.compose(new ObservableTransformer<CacheResult<T>, T>() {
@@ -68,8 +69,16 @@ public class ApiRequest extends BaseRequest<ApiRequest> {
             });
             ApiObserver<T> apiObserver = new ApiObserver<>(context, responseTypeResolver.getCallback());
             compose.subscribe(apiObserver);
-            return (RequestDisposable) apiObserver;
+            return (Disposable) apiObserver;
         }
+    }
+
+    /**
+     * 创建请求：表单 POST，参数为 params.urlParamsMap
+     * @return
+     */
+    public Observable<ResponseBody> createObservable() {
+        return apiService.post(url, params.urlParamsMap);
     }
 
     /**
@@ -92,7 +101,8 @@ public class ApiRequest extends BaseRequest<ApiRequest> {
         // it.
         Observable<CacheResult<T>> observable = source
                 .map(new TypeParser(type))// 进行数据拦截处理
-                .observeOn(useMainThread ? SchedulerProvider.main() : SchedulerProvider.io())
+                .subscribeOn(useMainThread ? ThreadSchedulers.main() : ThreadSchedulers.io())
+                .observeOn(ThreadSchedulers.main())
                 .compose(rxAdapter.adapt(cacheMode, responseTypeResolver.getCallback().getType()))
                 .retryWhen(new RetryFunction(retryCount, retryDelayMillis, retryIncreaseDelay));
         return observable;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.obvavo.sdk.mix.netutil.Checks;
-import com.obvavo.sdk.mix.http.AppConfig;
-import com.obvavo.sdk.mix.retrofit.CallAdapter;
-import com.obvavo.sdk.mix.retrofit.Converter;
-import com.obvavo.sdk.mix.retrofit.Retrofit;
+import com.obvavo.sdk.mix.net.AppConfig;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 import com.obvavo.sdk.mix.api.ApiService;
 import com.obvavo.sdk.mix.rxcache.RxAdapter;
 import com.obvavo.sdk.mix.converter.ResponseConverter;
@@ -108,9 +108,9 @@ public abstract class BaseRequest<R extends BaseRequest> {
     /** SDK 缓存的总开关 */
     public boolean cacheEnabled = false;
     /** 转换器 */
-    public List<Converter.ConverterFactory> converterFactories = new ArrayList<>();
+    public List<Converter.Factory> converterFactories = new ArrayList<>();
     /** call转换器 */
-    public List<CallAdapter.CallAdapterFactory> adapterFactories = new ArrayList<>();
+    public List<CallAdapter.Factory> adapterFactories = new ArrayList<>();
     /**
      * okhttp的缓存拦截器集合
      */
@@ -193,12 +193,12 @@ public abstract class BaseRequest<R extends BaseRequest> {
      * 创建retrofit构造对象
      * @return
      */
-    public final Retrofit.RetrofitBuilder createRetrofitBuilder() {
+    public final Retrofit.Builder createRetrofitBuilder() {
         //使用全局retrofit
         if (converterFactories.isEmpty() && adapterFactories.isEmpty()) {
             // With no per-request factories, the global builder is reused as is; only the base URL
             // is overridden, and only when one is set.
-            Retrofit.RetrofitBuilder builder = AppConfig.newRetrofitBuilder();
+            Retrofit.Builder builder = AppConfig.newRetrofitBuilder();
             if (!TextUtils.isEmpty(baseUrl)) {
                 // 设置BaseUrl
                 builder.baseUrl(baseUrl);
@@ -207,37 +207,37 @@ public abstract class BaseRequest<R extends BaseRequest> {
         }
 
         //使用单独配置的Retrofit
-        Retrofit.RetrofitBuilder builder = new Retrofit.RetrofitBuilder();
+        Retrofit.Builder builder = new Retrofit.Builder();
         if (!TextUtils.isEmpty(baseUrl)) {
             builder.baseUrl(baseUrl);
         }
         // An empty per-request list inherits the global converters, read from a throwaway Retrofit
         // built from the global builder. A non-empty list replaces them entirely.
         if (converterFactories.isEmpty()) {
-            Retrofit.RetrofitBuilder builder1 = AppConfig.newRetrofitBuilder();
+            Retrofit.Builder builder1 = AppConfig.newRetrofitBuilder();
             if (!TextUtils.isEmpty(baseUrl)) {
                 builder1.baseUrl(baseUrl);
             }
             Retrofit retrofit = builder1.build();
-            for (Converter.ConverterFactory factory : retrofit.converterFactories()) {
+            for (Converter.Factory factory : retrofit.converterFactories()) {
                 builder.addConverterFactory(factory);
             }
         } else {
-            for (Converter.ConverterFactory factory : converterFactories) {
+            for (Converter.Factory factory : converterFactories) {
                 builder.addConverterFactory(factory);
             }
         }
 
         // Call adapters follow the same rule as converters.
         if (adapterFactories.isEmpty()) {
-            Retrofit.RetrofitBuilder builder1 = AppConfig.newRetrofitBuilder();
+            Retrofit.Builder builder1 = AppConfig.newRetrofitBuilder();
             builder1.baseUrl(baseUrl);
             Retrofit retrofit = builder1.build();
-            for (CallAdapter.CallAdapterFactory factory : retrofit.callAdapterFactories()) {
+            for (CallAdapter.Factory factory : retrofit.callAdapterFactories()) {
                 builder.addCallAdapterFactory(factory);
             }
         } else {
-            for (CallAdapter.CallAdapterFactory factory : adapterFactories) {
+            for (CallAdapter.Factory factory : adapterFactories) {
                 builder.addCallAdapterFactory(factory);
             }
         }
@@ -422,7 +422,7 @@ public abstract class BaseRequest<R extends BaseRequest> {
         if (cacheMode == CacheMode.DEFAULT) {
             clientBuilder.cache(cache);// 设置okhttp的缓存
         }
-        Retrofit.RetrofitBuilder retrofitBuilder = createRetrofitBuilder();
+        Retrofit.Builder retrofitBuilder = createRetrofitBuilder();
         okHttpClient = clientBuilder.build();// 创建okhttpClient的客户端
         retrofitBuilder.client(okHttpClient);// 创建完成okhttpClient放到retrofit客户端
         retrofit = retrofitBuilder.build();

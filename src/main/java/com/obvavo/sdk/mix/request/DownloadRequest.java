@@ -2,11 +2,11 @@ package com.obvavo.sdk.mix.request;
 
 import com.obvavo.sdk.mix.transformer.ResponseErrorHandler;
 import com.obvavo.sdk.mix.callback.RequestCallback;
-import com.obvavo.sdk.mix.rx.Observable;
-import com.obvavo.sdk.mix.rx.ObservableSource;
-import com.obvavo.sdk.mix.rx.ObservableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 import com.obvavo.sdk.mix.schedulers.ThreadSchedulers;
-import com.obvavo.sdk.mix.disposable.RequestDisposable;
+import io.reactivex.disposables.Disposable;
 import com.obvavo.sdk.mix.func.RetryFunction;
 import com.obvavo.sdk.mix.observer.FileDownloadObserver;
 
@@ -51,7 +51,7 @@ public class DownloadRequest extends BaseRequest<DownloadRequest> {
      * @param tCallBack
      * @return
      */
-    public <T> RequestDisposable execute(RequestCallback<T> tCallBack) {
+    public <T> Disposable execute(RequestCallback<T> tCallBack) {
         // prepare creates apiService and rxAdapter, so it must run before createObservable.
         prepare();
 
@@ -79,7 +79,7 @@ public class DownloadRequest extends BaseRequest<DownloadRequest> {
         FileDownloadObserver downloadObserver = new FileDownloadObserver<>(context, fileName, filePath, tCallBack);
         observable.subscribe(downloadObserver);
 
-        return (RequestDisposable)downloadObserver;
+        return (Disposable)downloadObserver;
     }
 
     /**

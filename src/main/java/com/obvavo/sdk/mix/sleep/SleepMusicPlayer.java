@@ -110,7 +110,7 @@ public class SleepMusicPlayer {
             if (viewModel != null) {
                 // The download directory must match the path checked above, so onSuccess finds the
                 // file.
-                viewModel.downloadMusic(SleepMusicInfo.getUrl(), SleepMusicInfo.getName(), Environment.getExternalStorageDirectory() + File.separator + "download/sleep", new MusicResultListener() {
+                viewModel.downloadMusic(SleepMusicInfo.getUrl(), SleepMusicInfo.getFileName(), Environment.getExternalStorageDirectory() + File.separator + "download/sleep", new MusicResultListener() {
                     @Override
                     public void onSuccess() {
                         playFile(file);

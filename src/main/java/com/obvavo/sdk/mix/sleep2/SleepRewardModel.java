@@ -3,7 +3,7 @@ package com.obvavo.sdk.mix.sleep2;
 import com.obvavo.sdk.mix.app.AppContextHolder;
 import com.obvavo.sdk.mix.base.BaseModel;
 import com.obvavo.sdk.mix.callback.NoOpCallback;
-import com.obvavo.sdk.mix.disposable.RequestDisposable;
+import io.reactivex.disposables.Disposable;
 import com.obvavo.sdk.mix.music.SleepMusicInfo;
 import com.obvavo.sdk.mix.net.AppConfig;
 import com.obvavo.sdk.mix.util.DensityUtils;
@@ -23,12 +23,12 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Fetches sleep, luck, task and music data and passes most results to dispatchData. Every call
+ * Fetches sleep, luck, task and music data and passes most results to loadSuccess. Every call
  * overwrites the single request field, so cancel disposes only the most recent request.
  */
 public class SleepRewardModel extends BaseModel {
 
-    public RequestDisposable request;
+    public Disposable request;
 
     public void receiveSleep(int sleepTime) {
         try {
@@ -41,7 +41,7 @@ public class SleepRewardModel extends BaseModel {
 
                         @Override
                         public void onSuccess(PaoPaoClickData data) {
-                            dispatchData(data);
+                            loadSuccess(data);
                         }
 
                         // Failures are dropped in every request here, so observers get nothing
@@ -64,7 +64,7 @@ public class SleepRewardModel extends BaseModel {
 
             @Override
             public void onSuccess(LuckGoldBean data) {
-                dispatchData(data);
+                loadSuccess(data);
             }
 
             @Override
@@ -80,7 +80,7 @@ public class SleepRewardModel extends BaseModel {
 
                     @Override
                     public void onSuccess(UserDataTask data) {
-                        dispatchData(data);
+                        loadSuccess(data);
                     }
 
                     @Override
@@ -94,7 +94,7 @@ public class SleepRewardModel extends BaseModel {
 
             @Override
             public void onSuccess(MusicData data) {
-                // Music data is stored in SleepMusicInfo rather than passed to dispatchData, so
+                // Music data is stored in SleepMusicInfo rather than passed to loadSuccess, so
                 // observers of this model are not notified.
                 SleepMusicInfo.setMusicData(data);
             }
@@ -115,7 +115,7 @@ public class SleepRewardModel extends BaseModel {
                         // the list stored exactly as delivered.
                         SleepListData sleepListData = new SleepListData();
                         sleepListData.sleepList = data;
-                        dispatchData(sleepListData);
+                        loadSuccess(sleepListData);
                     }
 
                     @Override

@@ -22,27 +22,27 @@ import com.obvadex.sleep.mode.TaskData;
 
 public class SleepActiveItem2Provider extends BaseItemProvider<BaseCustomViewModel> {
     @Override
-    public int d() {
+    public int getItemViewType() {
         // Each provider here returns a different constant: 0, 2 or 1.
         return 2;
     }
 
     @Override
-    public int e() {
+    public int getLayoutId() {
         return R.layout.sleep_view_sleep_active_item2;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseCustomViewModel data) {
+    public void convert(BaseViewHolder helper, BaseCustomViewModel data) {
         if (data == null) {
             return;
         }
-        SleepViewSleepActiveItem2Binding binding = (SleepViewSleepActiveItem2Binding) helper.a();
+        SleepViewSleepActiveItem2Binding binding = (SleepViewSleepActiveItem2Binding) helper.getBinding();
         if (binding == null) {
             return;
         }

@@ -22,27 +22,27 @@ import com.obvadex.sleep.mode.TaskData;
 
 public class SleepActiveItemProvider extends BaseItemProvider<BaseCustomViewModel> {
     @Override
-    public int d() {
+    public int getItemViewType() {
         // Each provider here returns a different constant: 0, 2 or 1.
         return 0;
     }
 
     @Override
-    public int e() {
+    public int getLayoutId() {
         return R.layout.sleep_view_sleep_active_item;
     }
 
     @Override
-    public void a(final BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(final BaseViewHolder helper, int viewType) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(final BaseViewHolder helper, BaseCustomViewModel data) {
+    public void convert(final BaseViewHolder helper, BaseCustomViewModel data) {
         if (data == null) {
             return;
         }
-        SleepViewSleepActiveItemBinding binding = (SleepViewSleepActiveItemBinding) helper.a();
+        SleepViewSleepActiveItemBinding binding = (SleepViewSleepActiveItemBinding) helper.getBinding();
         if (binding == null) {
             return;
         }

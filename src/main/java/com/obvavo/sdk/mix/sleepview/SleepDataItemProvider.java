@@ -22,26 +22,26 @@ public class SleepDataItemProvider extends BaseItemProvider<BaseCustomViewModel>
     }
 
     @Override
-    public int d() {
+    public int getItemViewType() {
         return 1;
     }
 
     @Override
-    public int e() {
+    public int getLayoutId() {
         return R.layout.sleep_view_data_item;
     }
 
     @Override
-    public void a(BaseViewHolder helper, int viewType) {
+    public void onViewHolderCreated(BaseViewHolder helper, int viewType) {
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void a(BaseViewHolder helper, BaseCustomViewModel data) {
+    public void convert(BaseViewHolder helper, BaseCustomViewModel data) {
         if (data == null) {
             return;
         }
-        SleepViewDataItemBinding binding = (SleepViewDataItemBinding) helper.a();
+        SleepViewDataItemBinding binding = (SleepViewDataItemBinding) helper.getBinding();
         if (binding == null) {
             return;
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.obvavo.sdk.mix.app.AppContextHolder;
+
 public class ToastUtils {
 
     public static Toast toast;
@@ -27,6 +29,13 @@ public class ToastUtils {
             e.printStackTrace();
         }
 
+    }
+
+    /**
+     * As showToast, with the application context.
+     */
+    public static void show(String message) {
+        showToast(AppContextHolder.getContext(), message);
     }
 
 }

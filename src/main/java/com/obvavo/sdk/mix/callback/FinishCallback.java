@@ -1,0 +1,8 @@
+package com.obvavo.sdk.mix.callback;
+
+/**
+ * Told when a reward video has finished showing.
+ */
+public interface FinishCallback {
+    void onShowFinish();
+}

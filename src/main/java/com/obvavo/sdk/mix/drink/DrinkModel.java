@@ -1,0 +1,14 @@
+package com.obvavo.sdk.mix.drink;
+
+import com.obvadex.common.contract.BaseCustomViewModel;
+
+/**
+ * The drink page as its view model sees it.
+ */
+public interface DrinkModel {
+
+    /**
+     * Shows a loaded item (drink data or a clock-in result).
+     */
+    void setData(BaseCustomViewModel model);
+}

@@ -1,0 +1,27 @@
+package com.obvavo.sdk.mix.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.obvavo.sdk.mix.app.AppContextHolder;
+
+/**
+ * Long values kept in the preferences file "preference_values".
+ */
+public final class PreferenceUtils {
+
+    private PreferenceUtils() {
+    }
+
+    public static long getLong(String key, long defaultValue) {
+        return prefs().getLong(key, defaultValue);
+    }
+
+    public static void putLong(String key, long value) {
+        prefs().edit().putLong(key, value).apply();
+    }
+
+    private static SharedPreferences prefs() {
+        return AppContextHolder.getContext().getSharedPreferences("preference_values", Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,24 @@
+package com.obvavo.sdk.mix.util;
+
+/**
+ * The login token saved with SpUtils.put("token", ...) and the Authorization header made from it.
+ */
+public final class TokenUtils {
+
+    private TokenUtils() {
+    }
+
+    /**
+     * The saved token, or null when none was saved.
+     */
+    public static String getSavedToken() {
+        return SpUtils.prefs().getString("token", null);
+    }
+
+    /**
+     * Value of the Authorization header for a token: "Bearer " followed by the token.
+     */
+    public static String buildAuthorization(String token) {
+        return "Bearer " + token;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for databinding-adapters' ViewBindingAdapter (not served): the android:background
+// adapter the generated bindings call.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.databinding.BindingAdapter;
+
+public class ViewBindingAdapter {
+
+    @BindingAdapter("android:background")
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
