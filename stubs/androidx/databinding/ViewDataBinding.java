@@ -4,7 +4,6 @@
 package androidx.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -20,7 +19,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
-import java.util.List;
 
 /**
  * Holds the views of one inflated binding layout, the observables its variables are registered
@@ -102,11 +100,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     @NonNull
     public View getRoot() {
         return mRoot;
-    }
-
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /**
@@ -211,12 +204,6 @@ public abstract class ViewDataBinding extends BaseObservable {
      */
     protected void setRootTag(View view) {
         view.setTag(com.synevia.main.R.id.dataBinding, this);
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(com.synevia.main.R.id.dataBinding, this);
-        }
     }
 
     static ViewDataBinding getBinding(View v) {
@@ -425,44 +412,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     // ---- helpers called by generated code ----
 
-    protected static int getBuildSdkInt() {
-        return Build.VERSION.SDK_INT;
-    }
-
     protected static Drawable getDrawableFromResource(View view, int resourceId) {
         return view.getContext().getDrawable(resourceId);
-    }
-
-    protected static <T> T getFromList(List<T> list, int index) {
-        if (list == null || index < 0 || index >= list.size()) {
-            return null;
-        }
-        return list.get(index);
-    }
-
-    protected static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    protected static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    protected static boolean safeUnbox(Boolean boxed) {
-        return boxed != null && boxed;
-    }
-
-    /**
-     * Throws when an instance binding adapter is needed but no DataBindingComponent was given.
-     */
-    protected void ensureBindingComponentIsNotNull(Class<?> oneExample) {
-        if (mBindingComponent == null) {
-            throw new IllegalStateException("Required DataBindingComponent is null in class "
-                    + getClass().getSimpleName() + ". A BindingAdapter in "
-                    + oneExample.getCanonicalName()
-                    + " is not static and requires an object to use, retrieved from the"
-                    + " DataBindingComponent.");
-        }
     }
 
     // ---- inflating and mapping ----

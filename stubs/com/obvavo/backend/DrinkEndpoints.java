@@ -23,6 +23,10 @@ public final class DrinkEndpoints {
     public static final String DRINK_INFO = "/award/v1/drink/info";
     public static final String CLOCK_IN = "/award/v1/drink/clock";
     public static final String SIGN_INFO = "/award/v1/sign/info";
+    /** The new-user red envelope (ReceiveAwardsModelImpl). */
+    public static final String BONUS = "/get/bonus";
+    public static final int BONUS_MONEY = 188;
+    public static final int BONUS_TAKEN = 41;
 
     /** The day's clock points (hours); two rows of four on the page. */
     public static final int[] TIME_POINTS = {8, 10, 12, 14, 16, 18, 20, 22};
@@ -56,6 +60,21 @@ public final class DrinkEndpoints {
         b.register(DRINK_INFO, req -> drinkInfo(req.state(), req.user()));
         b.register(CLOCK_IN, DrinkEndpoints::clockIn);
         b.register(SIGN_INFO, req -> signInfo(req.state(), req.user()));
+        b.register(BONUS, req -> bonus(req.state(), req.user()));
+    }
+
+    /**
+     * Grants a new user's bonus once: {"money":N} added to the balance; the user is new no more.
+     */
+    public static synchronized Map<String, Object> bonus(State state, User user) throws BackendError {
+        if (!user.isNew) {
+            throw new BackendError(BONUS_TAKEN, "新人红包已领取");
+        }
+        user.isNew = false;
+        state.addGold(user, BONUS_MONEY);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("money", BONUS_MONEY);
+        return answer;
     }
 
     /** One user's drink day. */

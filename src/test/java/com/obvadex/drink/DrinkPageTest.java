@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -196,13 +197,15 @@ public class DrinkPageTest {
         assertEquals(user.id + "|" + DensityUtils.getDeviceId(), config.userId);
         assertEquals(DensityUtils.getOaid(), config.msaOAID);
 
+        clearStartedActivities();
         page.binding.headerInclude.ivHongbao.performClick();
-        Intent guess = lastStartedActivity();
+        Intent guess = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("领百元红包", guess.getStringExtra("title"));
         assertEquals("https://gather-fragment.app.example/", guess.getStringExtra("url"));
 
+        clearStartedActivities();
         page.viewModel.setWebView(null);
-        Intent game = lastStartedActivity();
+        Intent game = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("充电游戏", game.getStringExtra("title"));
         assertEquals("https://recharge.app.example/hbsm/index.html", game.getStringExtra("url"));
     }
@@ -210,6 +213,7 @@ public class DrinkPageTest {
     /** J10: with WRITE_CALENDAR, seven reminders are written once a day. */
     @Test
     public void waterRemindersWithPermission() throws Exception {
+        useRealTime();
         RecordingCalendar calendar = Robolectric.setupContentProvider(RecordingCalendar.class, "com.android.calendar");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR,
                 Manifest.permission.READ_CALENDAR);
@@ -222,6 +226,7 @@ public class DrinkPageTest {
     /** J10: without the permission nothing is written, and the day is used up. */
     @Test
     public void waterRemindersWithoutPermission() throws Exception {
+        useRealTime();
         RecordingCalendar calendar = Robolectric.setupContentProvider(RecordingCalendar.class, "com.android.calendar");
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_CALENDAR);
         openDrinkTab();
@@ -320,14 +325,18 @@ public class DrinkPageTest {
         return com.obvavo.sdk.mix.provider.DrinkItemProvider.statusText(data.status);
     }
 
-    private static Intent lastStartedActivity() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent later;
-        while ((later = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            intent = later;
+    private static void clearStartedActivities() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drops the screens started so far
         }
-        assertNotNull(intent);
-        return intent;
+    }
+
+    /**
+     * Robolectric's framework clock (read by DateUtils.isToday) starts in 1970; the page compares
+     * its daily flag, written with the real time, against it.
+     */
+    private static void useRealTime() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     }
 
     private static long todayAt(int hour, int minute) {

@@ -16,6 +16,7 @@ import com.obvadex.sleep.service.MediaService;
 import com.obvadex.sleep.viewmodel.SleepViewModel;
 import com.obvavo.backend.RewardsBackend;
 import com.obvavo.sdk.mix.music.SleepMusicInfo;
+import com.obvavo.sdk.mix.sleep2.SleepRewardModel;
 import com.obvavo.sdk.mix.sleep.SleepMusicPlayer;
 
 import org.junit.After;
@@ -90,8 +91,7 @@ public class MediaServiceTest {
         System.setProperty("backend.url", backend.url());
         try {
             SleepViewModel viewModel = new SleepViewModel();
-            viewModel.attachUi(model -> { });
-            viewModel.initModel(RuntimeEnvironment.getApplication());
+            viewModel.model = new SleepRewardModel();
             SleepMusicPlayer.getInstance().initPlayer(viewModel);
 
             start(MediaService.PLAY_MUSIC);
@@ -107,8 +107,11 @@ public class MediaServiceTest {
     }
 
     @Test
-    public void voiceOffAndOnThenEndStopsTheBundledTrack() throws Exception {
-        SleepMusicPlayer.getInstance().initPlayer(null);
+    public void withoutAMusicListTheBundledTrackPlaysThenVoiceOffOnAndEnd() throws Exception {
+        SleepMusicInfo.setMusicData(null);
+        SleepViewModel viewModel = new SleepViewModel();
+        viewModel.model = new SleepRewardModel();
+        SleepMusicPlayer.getInstance().initPlayer(viewModel);
         start(MediaService.PLAY_MUSIC);
         SleepPageTest.await(() -> player().isPlaying());
         assertFalse(downloadedTrack().exists());

@@ -11,10 +11,16 @@ import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.CalendarContract;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +32,8 @@ import com.obvadex.sleep.mode.TaskData;
 import com.obvadex.sleep.service.MediaService;
 import com.obvavo.backend.RewardsBackend;
 import com.obvavo.backend.User;
+import com.obvavo.sdk.mix.music.SleepMusicInfo;
+import com.obvavo.sdk.mix.prefs.PreferenceUtils;
 import com.synevia.main.ui.MainActivity;
 import com.synevia.main.ui.SplashActivity;
 
@@ -38,11 +46,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -58,11 +67,15 @@ public class SleepPageTest {
     private ActivityController<SplashActivity> splash;
     private ActivityController<MainActivity> main;
     private SleepFragment page;
+    private RecordingCalendar calendar;
 
     @Before
     public void openSleepTab() throws Exception {
+        // the framework clock (DateUtils.isToday) starts in 1970; the daily flag is written in real time
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         backend = new RewardsBackend().start();
         System.setProperty("backend.url", backend.url());
+        calendar = Robolectric.setupContentProvider(RecordingCalendar.class, "com.android.calendar");
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
         splash = Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = null;
@@ -142,13 +155,14 @@ public class SleepPageTest {
 
     @Test
     public void musicStartsAndStopsThroughTheServiceWithItsAlarmAndVoiceSwitch() throws Exception {
-        ShadowContentResolver resolver = shadowOf(app().getContentResolver());
-        assertEquals("the bedtime reminder is written once a day", 1, reminders(resolver));
+        assertEquals(1, calendar.titled("红包睡眠:睡觉提醒"));
+        assertTrue("once a day", DateUtils.isToday(PreferenceUtils.getLong("sleep_is_toady", 0L)));
 
+        await(() -> SleepMusicInfo.getUrl() != null);
         page.binding.headerInclude.ivStartMusic.performClick();
         Intent start = shadowOf(app()).getNextStartedService();
         assertEquals(MediaService.PLAY_MUSIC, start.getIntExtra(MediaService.SLEEP_MEDIA_TYPE, -1));
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE))
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) main.get().getSystemService(Context.ALARM_SERVICE))
                 .getNextScheduledAlarm();
         assertEquals(SystemClock.elapsedRealtime() + 30 * 60 * 1000, alarm.getTriggerAtMs(), 1000);
         assertEquals(MediaService.END_SLEEP, shadowOf(alarm.operation).getSavedIntent()
@@ -181,17 +195,6 @@ public class SleepPageTest {
         service.onDestroy();
     }
 
-    private static int reminders(ShadowContentResolver resolver) {
-        int count = 0;
-        for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
-            if (CalendarContract.Events.CONTENT_URI.equals(insert.getUri())
-                    && "红包睡眠:睡觉提醒".equals(insert.getContentValues().getAsString(CalendarContract.Events.TITLE))) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     private SleepFragment sleepPage() {
         for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
             if (fragment instanceof SleepFragment) {
@@ -222,6 +225,55 @@ public class SleepPageTest {
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Records the events written into the calendar. */
+    public static class RecordingCalendar extends ContentProvider {
+        public final List<ContentValues> events = new ArrayList<>();
+        private long nextId = 1;
+
+        int titled(String title) {
+            int count = 0;
+            for (ContentValues event : events) {
+                if (title.equals(event.getAsString(CalendarContract.Events.TITLE))) {
+                    count++;
+                }
+            }
+            return count;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            if ("events".equals(uri.getLastPathSegment())) {
+                events.add(values);
+            }
+            return ContentUris.withAppendedId(uri, nextId++);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

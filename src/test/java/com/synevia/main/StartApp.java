@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +16,6 @@ import com.obvavo.backend.RewardsBackend;
 import com.synevia.main.ui.MainActivity;
 import com.synevia.main.ui.SplashActivity;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +31,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's start on the host (README): {@code mvn test -Dtest=StartApp -Dstart=true}. Starts the
+ * The app's start on the host (README): {@code mvn test -Dtest=StartApp} (the normal test run leaves it out). Starts the
  * rewards backend stand-in, points the app at it (backend.url), launches the launcher, waits for
  * the main screen, prints its visible texts and the backend's requests, and saves
- * target/screenshots/main.png. Skipped without -Dstart=true.
+ * target/screenshots/main.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +42,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Assume.assumeTrue("the app's start: run with -Dstart=true", Boolean.getBoolean("start"));
+        // Robolectric's clock starts in 1970; the app's daily checks need today's date.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         RewardsBackend backend = new RewardsBackend().start();
         System.setProperty("backend.url", backend.url());
         System.out.println("Rewards backend stand-in at " + backend.url());

@@ -36,14 +36,8 @@ public class AdSdkTestScreensTest {
 
     @Test
     public void testActivityPlaysRewardVideosAndPutsTemplateIntoContainer() {
-        // TestActivity reads Activity.getDisplay(), which needs a real activity (UI) context
-        System.setProperty("robolectric.createActivityContexts", "true");
-        TestActivity activity;
-        try {
-            activity = Robolectric.buildActivity(TestActivity.class).setup().get();
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
+        // TestActivity reads Activity.getDisplay(): surefire runs with robolectric.createActivityContexts
+        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
         AdLoadManager ads = AdLoadManager.getInstance();
 
         int before = ads.shownCount();

@@ -107,7 +107,7 @@ public class SleepMusicPlayer {
 
         File file = new File(audioFileSaurcePath);
         if (!file.exists()) {
-            if (viewModel != null) {
+            if (viewModel != null && SleepMusicInfo.getUrl() != null) {
                 // The download directory must match the path checked above, so onSuccess finds the
                 // file.
                 viewModel.downloadMusic(SleepMusicInfo.getUrl(), SleepMusicInfo.getFileName(), Environment.getExternalStorageDirectory() + File.separator + "download/sleep", new MusicResultListener() {
@@ -122,7 +122,8 @@ public class SleepMusicPlayer {
                     }
                 });
             } else {
-                // Without a view model nothing is downloaded; the bundled asset plays.
+                // Without a view model or a track URL (no music list yet) nothing is downloaded;
+                // the bundled asset plays.
                 playDefault();
             }
         } else {
