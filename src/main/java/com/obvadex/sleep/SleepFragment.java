@@ -59,6 +59,8 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
       binding.headerInclude.ivStartMusic.setImageResource(R.drawable.start_sleep);
     }
     viewModel.initModel(getActivity());
+    // the reward dialog service reloads the luck-gold slots through it after a claim
+    ARouteHelper.bind(viewModel);
     bindDataBinding();
     binding.headerInclude.ivStartMusic.setOnClickListener(v -> {
       if (SleepMusicPlayer.getInstance().isPlaying()) {
@@ -162,6 +164,7 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
   @Override
   public void onDestroy() {
     super.onDestroy();
+    ARouteHelper.unBind(viewModel);
     helper.clear();
   }
 

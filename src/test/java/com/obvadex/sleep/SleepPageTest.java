@@ -3,7 +3,6 @@ package com.obvadex.sleep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +33,7 @@ import com.obvavo.backend.RewardsBackend;
 import com.obvavo.backend.User;
 import com.obvavo.sdk.mix.music.SleepMusicInfo;
 import com.obvavo.sdk.mix.prefs.PreferenceUtils;
+import com.obvavo.sdk.mix.sleep.SleepMusicPlayer;
 import com.synevia.main.ui.MainActivity;
 import com.synevia.main.ui.SplashActivity;
 
@@ -139,7 +139,7 @@ public class SleepPageTest {
     }
 
     @Test
-    public void luckGoldSlotsShowAndOpenTheRewardDialog() throws Exception {
+    public void luckGoldSlotsShowAndAClaimAddsGoldAndReloadsThem() throws Exception {
         await(() -> page.binding.headerInclude.rlLuckyGlodD.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, page.binding.headerInclude.rlLuckyGlodA.getVisibility());
         assertEquals("25", page.binding.headerInclude.tvLuckyGlodA.getText().toString());
@@ -151,6 +151,10 @@ public class SleepPageTest {
         assertTrue(dialog.isShowing());
         assertEquals("+40 金币", ((TextView) dialog.findViewById(com.obvadex.dialog.R.id.dialog_reward_amount))
                 .getText().toString());
+
+        dialog.findViewById(com.obvadex.dialog.R.id.dialog_reward_claim).performClick();
+        await(() -> "45".equals(page.binding.headerInclude.tvLuckyGlodB.getText().toString()));
+        assertEquals(40, user().gold);
     }
 
     @Test
@@ -173,7 +177,7 @@ public class SleepPageTest {
         MediaServiceTest.acceptAnyMedia();
         MediaService service = Robolectric.buildService(MediaService.class, start).create().get();
         service.onStartCommand(start, 0, 1);
-        await(() -> com.obvavo.sdk.mix.sleep.SleepMusicPlayer.getInstance().isPlaying());
+        await(() -> SleepMusicPlayer.getInstance().isPlaying());
         assertTrue(MediaServiceTest.downloadedTrack().exists());
 
         page.binding.headerInclude.ivStartMusic.performClick();
@@ -181,7 +185,7 @@ public class SleepPageTest {
         assertEquals(MediaService.END_SLEEP, stop.getIntExtra(MediaService.SLEEP_MEDIA_TYPE, -1));
         assertEquals("30分钟后音乐自动停止", page.binding.headerInclude.tvTime.getText().toString());
         service.onStartCommand(stop, 0, 2);
-        assertFalse(com.obvavo.sdk.mix.sleep.SleepMusicPlayer.getInstance().isPlaying());
+        assertFalse(SleepMusicPlayer.getInstance().isPlaying());
 
         page.binding.headerInclude.ivVoiceOpen.performClick();
         Intent mute = shadowOf(app()).getNextStartedService();
