@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvavo.backend.RewardsBackend;
 import com.obvavo.sdk.mix.event.LoginSuccessEvent;
+import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.util.TokenUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -65,7 +67,10 @@ public class LoginScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(cancelled.isFinishing());
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        // opened the way the app opens it: its route
+        Router.getInstance().build("/login/Login").navigation();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, opened).setup().get();
         login.viewDataBinding.rlWachatLogin.performClick();
         waitUntil(login::isFinishing);
 
