@@ -14,7 +14,6 @@ import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.listener.AdVideoListener;
 import com.obvavo.sdk.mix.router.Router;
-import com.obvavo.sdk.mix.stat.SleepStatKeys;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +37,6 @@ public class DialogPageService {
     public static final int TYPE_REWARD_RECEIVED = 17;
 
     public static final String DRINK_VIEW_MODEL = "com.obvadex.drink.viewmodel.DrinkViewModel";
-    public static final String SLEEP_VIEW_MODEL = "com.obvadex.sleep.viewmodel.SleepViewModel";
     public static final String ACTION_VIEW_MODEL = "com.obvadex.action.viewmodel.ActionViewModel";
     public static final String REWARD_VIDEO_ID = "47235";
     public static final String RED_PACKET_URL = "https://gather-fragment.app.example/";
@@ -89,13 +87,10 @@ public class DialogPageService {
 
     /**
      * Adds the luck gold of a slot through the drink page's view model (the slots are the user's,
-     * the same on both pages); when the sleep page asked, its view model reloads its slots.
+     * the same on both pages); once the claim is done, both pages reload their slots.
      */
     public void addLuckGold(int index, String key) {
         ARouteHelper.invoke(DRINK_VIEW_MODEL, "getAddVideoLuckGold", index);
-        if (SleepStatKeys.LUCK_GOLD_DIALOG.equals(key)) {
-            ARouteHelper.invoke(SLEEP_VIEW_MODEL, "tryToRefresh");
-        }
     }
 
     /**

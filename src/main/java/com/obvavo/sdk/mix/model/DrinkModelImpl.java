@@ -1,5 +1,6 @@
 package com.obvavo.sdk.mix.model;
 
+import com.dn.drouter.ARouteHelper;
 import com.obvavo.sdk.mix.callback.NoOpCallback;
 import com.obvavo.sdk.mix.net.AppConfig;
 import com.obvadex.drink.mode.ClockResultData;
@@ -112,7 +113,8 @@ public class DrinkModelImpl extends LoadStatus {
 
     /**
      * Claims a luck-gold slot. goldStr is the slot's JSON (GoldBean.toString()), posted as it is;
-     * on success the slots are loaded again, so the claimed one shows its replacement.
+     * on success the slots are loaded again, here and on the sleep page (same slots), so the
+     * claimed one shows its replacement.
      */
     public void requestAddVideoGold(String goldStr) {
         addSubscription(AppConfig.post(ADD_LUCK_GOLD).setJsonBody(goldStr).setCacheMode(CacheMode.NO_CACHE).execute(
@@ -120,6 +122,7 @@ public class DrinkModelImpl extends LoadStatus {
                     @Override
                     public void onSuccess(Object data) {
                         requestLuckGold();
+                        ARouteHelper.invoke("com.obvadex.sleep.viewmodel.SleepViewModel", "tryToRefresh");
                     }
 
                     @Override
