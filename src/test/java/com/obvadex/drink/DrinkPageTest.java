@@ -49,6 +49,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -85,7 +89,7 @@ public class DrinkPageTest {
         backend.stop();
     }
 
-    /** J3: water, progress, clock list, sign label, four luck-gold slots, web page, refresh. */
+    /** J3: water, progress, clock list, sign label, four luck-gold slots, web page, pull to refresh. */
     @Test
     public void drinkPageShowsItsData() throws Exception {
         DrinkFragment page = openDrinkTab();
@@ -104,10 +108,19 @@ public class DrinkPageTest {
         assertEquals("https://recharge.example/hbsm/index.html#/homeIntegral",
                 web.getArguments().getString(WebFragment.ARG_URL));
 
+        // A clock-in made elsewhere shows after a pull.
+        backend.state().setClock(todayAt(12, 30));
+        User user = backend.state().users().get(0);
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.url() + DrinkEndpoints.CLOCK_IN))
+                .header("Authorization", "Bearer " + user.token)
+                .POST(HttpRequest.BodyPublishers.ofString("{\"hour\":8,\"isZhengDian\":false}")).build(),
+                HttpResponse.BodyHandlers.discarding());
         int luckLoads = backend.requests("/luck/get_luck").size();
         page.binding.smartLayout.autoRefresh(0);
         await(() -> backend.requests("/luck/get_luck").size() > luckLoads
                 && page.binding.smartLayout.getState() == RefreshState.None);
+        await(() -> "225".equals(page.binding.headerInclude.tvWaterSize.getText().toString()));
+        assertEquals("08:00\n已完成", itemText(page, 0));
     }
 
     /** J4: a due clock point -> video -> clock-in -> reward dialog -> the page reloads. */

@@ -31,11 +31,12 @@ public class DrinkModelImpl extends LoadStatus {
     public static final String CLOCK_IN = "https://award.app.example/award/v1/drink/clock";
 
     /**
-     * Reloads the luck-gold slots and the sign-in data.
+     * Reloads the luck-gold slots, the sign-in data and today's drink data.
      */
     public void refreshData() {
         requestLuckGold();
         requestSignIn();
+        requestDrinkData();
     }
 
     public void requestLuckGold() {
