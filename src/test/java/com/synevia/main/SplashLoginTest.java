@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J1: the launcher logs a first start in as a tourist and opens the main screen; with a saved
- * token it opens the main screen without a login.
+ * token it opens the main screen without a login, knowing the saved user id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashLoginTest {
@@ -67,11 +67,13 @@ public class SplashLoginTest {
     @Test
     public void savedTokenGoesStraightToMainScreen() throws Exception {
         SpUtils.put("token", "saved-token");
+        SpUtils.put("userId", "saved-id");
         try (ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup()) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(splash.get().isFinishing());
             assertTrue(backend.requests(LOGIN).isEmpty());
+            assertEquals("saved-id", LoginHelp.getInstance().getUserInfoBean().getId());
         }
     }
 

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.network.model.HttpHeaders;
 import com.obvavo.sdk.mix.contract.DataSource2;
 import com.obvavo.sdk.mix.event.LoginSuccessEvent;
@@ -20,9 +22,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The launcher. With a saved token the requests carry it again and SplashViewModel goes straight
- * to the main screen; without one it logs in as a tourist, and once LoginSuccessEvent arrives the
- * main screen opens. Either way the launcher then closes.
+ * The launcher. With a saved token the requests carry it again, LoginHelp knows the saved user id
+ * and SplashViewModel goes straight to the main screen; without one it logs in as a tourist, and
+ * once LoginSuccessEvent arrives the main screen opens. Either way the launcher then closes.
  */
 public class SplashActivity extends AppCompatActivity implements DataSource2 {
 
@@ -37,6 +39,9 @@ public class SplashActivity extends AppCompatActivity implements DataSource2 {
             HttpHeaders headers = new HttpHeaders();
             headers.put("Authorization", TokenUtils.buildAuthorization(token));
             AppConfig.getInstance().setGlobalHeaders(headers);
+            UserInfoBean user = new UserInfoBean();
+            user.id = TokenUtils.getSavedUserId();
+            LoginHelp.getInstance().setUserInfoBean(user);
         }
         EventBus.getDefault().register(this);
         viewModel = ViewModelProviders.of(this).get(SplashViewModel.class);

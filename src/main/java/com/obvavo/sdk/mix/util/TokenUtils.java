@@ -16,6 +16,13 @@ public final class TokenUtils {
     }
 
     /**
+     * The user id saved with SpUtils.put("userId", ...), or null when none was saved.
+     */
+    public static String getSavedUserId() {
+        return SpUtils.prefs().getString("userId", null);
+    }
+
+    /**
      * Value of the Authorization header for a token: "Bearer " followed by the token.
      */
     public static String buildAuthorization(String token) {
