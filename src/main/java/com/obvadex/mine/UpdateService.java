@@ -1,6 +1,10 @@
 package com.obvadex.mine;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.drouter.ARouteHelper;
@@ -18,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Update service behind "/mina/stting". The drink page asks it for the latest version and, when
- * the user agrees, to download the APK; both answers go back to the bound DrinkViewModel
+ * the user agrees, to download the APK, which then opens in the system installer; both answers go back to the bound DrinkViewModel
  * (updateLogic, downLoadEnd) through ARouteHelper.
  */
 @Route(path = "/mina/stting")
@@ -82,12 +86,17 @@ public class UpdateService {
                     }
 
                     /**
-                     * The APK is saved; path is the file's path.
+                     * The APK is saved; path is the file's path. The system installer opens it.
                      */
                     @Override
                     public void onSuccess(Object path) {
                         bean.setProgress(100);
                         ARouteHelper.invoke(DRINK_VIEW_MODEL, "downLoadEnd", "下载完成");
+                        Uri apk = FileProvider.getUriForFile(context,
+                                context.getPackageName() + ".fileprovider", new File((String) path));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW)
+                                .setDataAndType(apk, "application/vnd.android.package-archive")
+                                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
 
                     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,7 +31,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J7: the update service asks the backend, the drink page shows the update dialog only for a
- * newer version code, and a download ends in downLoadEnd with the APK saved.
+ * newer version code, and a download ends in downLoadEnd with the APK saved and opened in the
+ * system installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateServiceTest {
@@ -88,6 +90,11 @@ public class UpdateServiceTest {
         assertEquals(100, drink.updateDialog.binding.progressBarH.getProgress());
         File apk = new File(activity.getFilesDir(), "apk/update_2.apk");
         assertTrue(apk.length() > 1024);
+        Intent install = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.synevia.main.fileprovider/apk/update_2.apk", install.getData().toString());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
