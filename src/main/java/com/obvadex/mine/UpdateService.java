@@ -22,8 +22,8 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Update service behind "/mina/stting". The drink page asks it for the latest version and, when
- * the user agrees, to download the APK, which then opens in the system installer; both answers go back to the bound DrinkViewModel
- * (updateLogic, downLoadEnd) through ARouteHelper.
+ * the user agrees, to download the APK, which then opens in the system installer; both answers
+ * go back to the bound DrinkViewModel (updateLogic, downLoadEnd) through ARouteHelper.
  */
 @Route(path = "/mina/stting")
 public class UpdateService {
