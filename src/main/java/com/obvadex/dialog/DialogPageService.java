@@ -100,30 +100,8 @@ public class DialogPageService {
         AdLoadManager.getInstance().loadRewardVideo((Activity) context, true, false,
                 new RequestInfo(REWARD_VIDEO_ID), new AdVideoListener() {
                     @Override
-                    public void onAdShow() {
-                    }
-
-                    @Override
                     public void onAdClose() {
                         afterDone.run();
-                    }
-
-                    @Override
-                    public void videoComplete(Activity activity) {
-                        super.videoComplete(activity);
-                    }
-
-                    @Override
-                    public void onRewardVerify(boolean isValid) {
-                        super.onRewardVerify(isValid);
-                    }
-
-                    @Override
-                    public void videoCoolDownIng() {
-                    }
-
-                    @Override
-                    public void onError(int code, String message) {
                     }
                 });
     }

@@ -10,13 +10,9 @@ import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.text.format.DateUtils;
@@ -26,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvadex.drink.DrinkPageTest;
 import com.obvadex.sleep.mode.SleepData;
 import com.obvadex.sleep.mode.TaskData;
 import com.obvadex.sleep.service.MediaService;
@@ -50,8 +47,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -231,11 +226,8 @@ public class SleepPageTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Records the events written into the calendar. */
-    public static class RecordingCalendar extends ContentProvider {
-        public final List<ContentValues> events = new ArrayList<>();
-        private long nextId = 1;
-
+    /** The drink page's recording calendar, counting the events of one title. */
+    public static class RecordingCalendar extends DrinkPageTest.RecordingCalendar {
         int titled(String title) {
             int count = 0;
             for (ContentValues event : events) {
@@ -244,39 +236,6 @@ public class SleepPageTest {
                 }
             }
             return count;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            if ("events".equals(uri.getLastPathSegment())) {
-                events.add(values);
-            }
-            return ContentUris.withAppendedId(uri, nextId++);
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

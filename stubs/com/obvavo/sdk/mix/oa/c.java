@@ -86,8 +86,4 @@ public class c {
             listener.onSelected(index, old);
         }
     }
-
-    public int getSelected() {
-        return selected;
-    }
 }

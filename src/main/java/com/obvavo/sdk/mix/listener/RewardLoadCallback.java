@@ -1,47 +1,13 @@
 package com.obvavo.sdk.mix.listener;
 
-import android.content.Context;
-import android.widget.Toast;
-
 import androidx.fragment.app.Fragment;
 
-import com.dn.sdk.listener.AdVideoListener;
-
 /**
- * Reward video callbacks of a test fragment: each step shows as a toast while it is attached.
+ * Reward video callbacks of a test fragment: each step shows as a toast on its activity.
  */
-public class RewardLoadCallback extends AdVideoListener {
-
-    public final Fragment host;
+public class RewardLoadCallback extends RewardLoadListener {
 
     public RewardLoadCallback(Fragment host) {
-        this.host = host;
-    }
-
-    @Override
-    public void onAdShow() {
-        report("激励视频展示");
-    }
-
-    @Override
-    public void onRewardVerify(boolean isValid) {
-        report(isValid ? "奖励已发放" : "奖励未通过");
-    }
-
-    @Override
-    public void onAdClose() {
-        report("激励视频关闭");
-    }
-
-    @Override
-    public void onError(int code, String message) {
-        report("激励视频出错: " + code + " " + message);
-    }
-
-    private void report(String text) {
-        Context context = host.getContext();
-        if (context != null) {
-            Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-        }
+        super(host.requireActivity());
     }
 }

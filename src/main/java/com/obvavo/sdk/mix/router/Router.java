@@ -126,11 +126,6 @@ public final class Router {
             return this;
         }
 
-        public Postcard withInt(String key, int value) {
-            extras.putInt(key, value);
-            return this;
-        }
-
         /**
          * Opens the route from the application context (an activity route starts in a new task
          * and gives null), or gives its fragment or service.
