@@ -69,6 +69,11 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
         binding.headerInclude.ivStartMusic.setImageResource(R.drawable.end_sleep);
       }
       startMediaService();
+      // a tap while the music plays stops it: no stop alarm, and the hint shows again
+      if (SleepMusicPlayer.getInstance().isPlaying()) {
+        binding.headerInclude.tvTime.setText(R.string.sleep_time_hint);
+        return;
+      }
       scheduleMediaStop();
       last_sleep_time = System.currentTimeMillis();
       long delayTime = last_sleep_time + 30 * 60 * 1000;

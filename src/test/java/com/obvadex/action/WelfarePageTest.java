@@ -16,9 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.action.bean.ActionBean;
 import com.obvadex.action.bean.ActionOneModel;
+import com.obvadex.login.ui.LoginScreensTest;
 import com.obvavo.backend.BackendError;
 import com.obvavo.backend.RewardsBackend;
 import com.obvavo.backend.User;
+import com.obvavo.sdk.mix.router.Router;
 import com.synevia.main.ui.MainActivity;
 import com.synevia.main.ui.SplashActivity;
 
@@ -83,6 +85,13 @@ public class WelfarePageTest {
         assertEquals("今日爱心，已完成0/5个", header.getText().toString());
         assertEquals("领取", goldButton(1).getText().toString());
 
+        // a tourist is sent to the login screen first, and nothing is drawn
+        drainStartedActivities();
+        goldButton(1).performClick();
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(0, user().gold);
+        LoginScreensTest.wechatLogin(login);
+
         goldButton(1).performClick();
         await(() -> card(1).getStatus() == 1);
         assertEquals(50, user().gold);
@@ -93,6 +102,8 @@ public class WelfarePageTest {
 
     @Test
     public void lastDrawShowsFinishPopupThenLimitOpensCashPage() throws Exception {
+        Router.getInstance().build("/login/Login").navigation();
+        LoginScreensTest.wechatLogin(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         for (int id = 1; id <= 4; id++) {
             page.viewModel.onHeartDraw(id);
             int drawn = id;

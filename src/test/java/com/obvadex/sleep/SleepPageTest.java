@@ -3,6 +3,7 @@ package com.obvadex.sleep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -150,6 +153,12 @@ public class SleepPageTest {
         dialog.findViewById(com.obvadex.dialog.R.id.dialog_reward_claim).performClick();
         await(() -> "45".equals(page.binding.headerInclude.tvLuckyGlodB.getText().toString()));
         assertEquals(40, user().gold);
+
+        // a result with no slots hides all four
+        backend.register("/luck/get_luck", req -> Collections.singletonMap("score", new ArrayList<>()));
+        page.viewModel.tryToRefresh();
+        await(() -> page.binding.headerInclude.rlLuckyGlodA.getVisibility() == View.GONE);
+        assertEquals(View.GONE, page.binding.headerInclude.rlLuckyGlodD.getVisibility());
     }
 
     @Test
@@ -178,7 +187,9 @@ public class SleepPageTest {
         page.binding.headerInclude.ivStartMusic.performClick();
         Intent stop = shadowOf(app()).getNextStartedService();
         assertEquals(MediaService.END_SLEEP, stop.getIntExtra(MediaService.SLEEP_MEDIA_TYPE, -1));
-        assertEquals("30分钟后音乐自动停止", page.binding.headerInclude.tvTime.getText().toString());
+        // stopping sets no new alarm and shows the hint again
+        assertNull(shadowOf((AlarmManager) main.get().getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
+        assertEquals("点击开始助眠音乐", page.binding.headerInclude.tvTime.getText().toString());
         service.onStartCommand(stop, 0, 2);
         assertFalse(SleepMusicPlayer.getInstance().isPlaying());
 

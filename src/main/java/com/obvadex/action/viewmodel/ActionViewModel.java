@@ -116,7 +116,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
     }
 
     public boolean goLogin() {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (!LoginHelp.getInstance().isLogin()) {
             Router.getInstance().build("/login/Login").navigation();
             return true;
         }

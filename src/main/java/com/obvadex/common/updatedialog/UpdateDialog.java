@@ -57,9 +57,11 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     public void dismiss() {
         super.dismiss();
 
-        // Re-enables the confirm button so a later show starts clickable. This needs binding,
-        // which exists only after the first show has run onCreate.
-        setSureButtonEnabled(true);
+        // Re-enables the confirm button so a later show starts clickable. Binding exists only
+        // after the first show has run onCreate; a dialog never shown has no button to enable.
+        if (binding != null) {
+            setSureButtonEnabled(true);
+        }
     }
 
     @Override

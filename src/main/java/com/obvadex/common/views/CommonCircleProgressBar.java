@@ -56,7 +56,7 @@ public class CommonCircleProgressBar extends View {
         // id is stored instead, and the paint falls back to the fixed gradient.
         try {
             ringColor = typedArray.getColor(R.styleable.CommonCircleProgressBar_common_ringColor,
-                    0xFF4800);
+                    0xFFFF4800);
             useSolidColor = true;
         } catch (Exception e) {
             ringColor = typedArray.getResourceId(R.styleable.CommonCircleProgressBar_common_ringColor,

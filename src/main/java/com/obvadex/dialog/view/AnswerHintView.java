@@ -41,13 +41,12 @@ public class AnswerHintView extends LinearLayout {
     public int rowNum = 0;
 
     private void refreshItemView() {
-        // Null or empty input returns before removeAllViews, so rows built from the previous array
-        // stay on screen.
+        // Null or empty input clears the rows built from the previous array.
+        removeAllViews();
+        rowNum = 0;
         if (answerArr == null || answerArr.length == 0) {
             return;
         }
-        removeAllViews();
-        rowNum = 0;
         List<View> list = new ArrayList<>();
         for (int i = 0; i < answerArr.length; i++) {
             // With a null root the item's XML layout params are dropped, so width 0 with weight 1
@@ -64,11 +63,11 @@ public class AnswerHintView extends LinearLayout {
             if (list.size() % COLUMN_NUM == 0 || i == answerArr.length - 1) {
                 LinearLayout linearLayout = new LinearLayout(getContext());
                 LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-                // Only rows after the first get a top gap and a weight sum of 4. A short later row
-                // keeps quarter-width cells, but a lone first row of 3 splits its width in thirds.
+                // Every row has a weight sum of 4, so a short row keeps quarter-width cells; rows
+                // after the first get a top gap.
+                linearLayout.setWeightSum(COLUMN_NUM);
                 if (rowNum > 0) {
                     params1.topMargin = DensityUtils.dp2px(getContext(), 10f);
-                    linearLayout.setWeightSum(COLUMN_NUM);
                 }
                 linearLayout.setLayoutParams(params1);
                 linearLayout.setOrientation(LinearLayout.HORIZONTAL);

@@ -304,10 +304,10 @@ public class DrinkHeaderIncludeViewBindingImpl extends DrinkHeaderIncludeViewBin
         // 0x5f is every bit except the view model (0x20). The list reads below run only when the
         // list, one of its entries, or a full refresh is pending.
         if ((dirtyFlags & 0x5fL) != 0) {
-            // 0x49 means a full refresh, the list, or entry 1 changed. A non-null list must hold
-            // at least two entries for get(1).
+            // 0x49 means a full refresh, the list, or entry 1 changed. A missing entry reads as
+            // null, which hides its slot.
             if ((dirtyFlags & 0x49L) != 0) {
-                if (Score != null) {
+                if (Score != null && Score.size() > 1) {
                     // read Score.get(1)
                     scoreGetInt1 = Score.get(1);
                 }
@@ -337,7 +337,7 @@ public class DrinkHeaderIncludeViewBindingImpl extends DrinkHeaderIncludeViewBin
             }
             // 0x4a means a full refresh, the list, or entry 2 (bit 0x2) changed.
             if ((dirtyFlags & 0x4aL) != 0) {
-                if (Score != null) {
+                if (Score != null && Score.size() > 2) {
                     // read Score.get(2)
                     scoreGetInt2 = Score.get(2);
                 }
@@ -363,7 +363,7 @@ public class DrinkHeaderIncludeViewBindingImpl extends DrinkHeaderIncludeViewBin
             }
             // 0x4c means a full refresh, the list, or entry 0 (bit 0x4) changed.
             if ((dirtyFlags & 0x4cL) != 0) {
-                if (Score != null) {
+                if (Score != null && Score.size() > 0) {
                     // read Score.get(0)
                     scoreGetInt0 = Score.get(0);
                 }
@@ -387,10 +387,9 @@ public class DrinkHeaderIncludeViewBindingImpl extends DrinkHeaderIncludeViewBin
                         dirtyFlags |= 0x8000L;
                 }
             }
-            // 0x58 means a full refresh, the list, or entry 3 (bit 0x10) changed. A non-null list
-            // must hold at least four entries for get(3).
+            // 0x58 means a full refresh, the list, or entry 3 (bit 0x10) changed.
             if ((dirtyFlags & 0x58L) != 0) {
-                if (Score != null) {
+                if (Score != null && Score.size() > 3) {
                     // read Score.get(3)
                     scoreGetInt3 = Score.get(3);
                 }

@@ -454,8 +454,8 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
             for (int index = 0; index < length; index++) {
                 observableArrayList.add(new GoldBean());
             }
-            // With no data, the default list is built but the method returns before touching the
-            // bean or the binding.
+            // With no data, the binding shows the default list; the bean is left as it is.
+            drinkFragmentBinding.setScore(observableArrayList);
             return;
         }
         final int size = luckGoldBean.getScore().size();

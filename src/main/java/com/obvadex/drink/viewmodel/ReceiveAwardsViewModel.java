@@ -94,8 +94,10 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel,
         RedEnvelopeAnimation animation = new RedEnvelopeAnimation();
         viewDataBinding.ivNewUserGlodOpen.startAnimation(animation);
         // Timer callbacks run off the main thread, so the view change is posted through
-        // MainLooper.
-        timer = new Timer();
+        // MainLooper. Each task cancels its own timer, also when a second tap has replaced the
+        // field, and each tap counts from zero.
+        time = 0;
+        Timer timer = this.timer = new Timer();
         // 每秒计数一次，5秒后若已领到奖励则切换到打开状态
         timer.schedule(new TimerTask() {
             @Override
@@ -123,7 +125,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel,
     }
 
     private void requestVideoAd() {
-        // When goLogin navigates to the login route, no ad is requested.
+        // A user who is not logged in goes to the login route, and no ad is requested.
         if (goLogin()) {
             return;
         }
@@ -133,7 +135,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel,
     }
 
     public boolean goLogin() {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (!LoginHelp.getInstance().isLogin()) {
             Router.getInstance().build("/login/Login").navigation();
             return true;
         }

@@ -262,7 +262,7 @@ public class SleepHeadViewBindingImpl extends SleepHeadViewBinding implements co
                 // 0x49 is score.get(1) (0x1), the list (0x8) or a full rebind (0x40).
                 if ((dirtyFlags & 0x49L) != 0) {
 
-                        if (score != null) {
+                        if (score != null && score.size() > 1) {
                             // read score.get(1)
                             scoreGetInt1 = score.get(1);
                         }
@@ -298,7 +298,7 @@ public class SleepHeadViewBindingImpl extends SleepHeadViewBinding implements co
                 // 0x4a is score.get(2) (0x2), the list or a full rebind.
                 if ((dirtyFlags & 0x4aL) != 0) {
 
-                        if (score != null) {
+                        if (score != null && score.size() > 2) {
                             // read score.get(2)
                             scoreGetInt2 = score.get(2);
                         }
@@ -330,7 +330,7 @@ public class SleepHeadViewBindingImpl extends SleepHeadViewBinding implements co
                 // 0x4c is score.get(0) (0x4), the list or a full rebind.
                 if ((dirtyFlags & 0x4cL) != 0) {
 
-                        if (score != null) {
+                        if (score != null && score.size() > 0) {
                             // read score.get(0)
                             scoreGetInt0 = score.get(0);
                         }
@@ -362,7 +362,7 @@ public class SleepHeadViewBindingImpl extends SleepHeadViewBinding implements co
                 // 0x58 is score.get(3) (0x10), the list or a full rebind.
                 if ((dirtyFlags & 0x58L) != 0) {
 
-                        if (score != null) {
+                        if (score != null && score.size() > 3) {
                             // read score.get(3)
                             scoreGetInt3 = score.get(3);
                         }

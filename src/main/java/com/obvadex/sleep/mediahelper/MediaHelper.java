@@ -48,7 +48,10 @@ public class MediaHelper {
         try {
             mediaPlayer = new MediaPlayer();
             // The player is created before the asset is opened, so it exists even if openFd
-            // throws.
+            // throws. A descriptor from an earlier init is closed first.
+            if (fileDescriptor != null) {
+                fileDescriptor.close();
+            }
             fileDescriptor = UtilsConfig.getApplication().getResources().getAssets().openFd("qingchen.mp3");
         } catch (IOException e) {
             e.printStackTrace();
@@ -125,13 +128,13 @@ public class MediaHelper {
             mediaPlayer.setOnPreparedListener(mediaPlayer -> {
                 mediaPlayer.start();
             });
-            // Any playback error moves on to the next track. Returning false lets MediaPlayer also
-            // call the completion listener, which calls nextMusic as well.
+            // Any playback error moves on to the next track. Returning true keeps MediaPlayer from
+            // also calling the completion listener, which would call nextMusic a second time.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer player, int what, int extra) {
                     nextMusic();
-                    return false;
+                    return true;
                 }
             });
 
@@ -152,7 +155,9 @@ public class MediaHelper {
         if (mediaPlayer == null) {
             return;
         }
-        mediaPlayer.stop();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.stop();
+        }
         mediaPlayer.release();
         mediaPlayer = null;
     }
@@ -200,7 +205,7 @@ public class MediaHelper {
                 viewModel.downloadMusic(MusicLoop.getMusicPath(), MusicLoop.getCurrentMusicNameTruest(),
                         Environment.getExternalStorageDirectory() + File.separator + "download/sleep", new MusicResultListener() {
                             @Override
-                            public void onFailed() {
+                            public void onFail() {
                                 startMusic();
                             }
 

@@ -215,7 +215,7 @@ public class SleepModel extends BaseModel {
                         // The callback is optional. With null, the download result is not
                         // reported.
                         if (callback != null) {
-                            callback.onFailed();
+                            callback.onFail();
                         }
                     }
 

@@ -56,10 +56,9 @@ public class SleepActiveProvider extends BaseItemProvider<BaseCustomViewModel> {
                         binding.iv, new RoundCornersTransform(12, 12, 12, 12));
             }
 
-            // The width is half of d.a() minus 39dp. The integer division runs before the
-            // multiply, so a realWidth of 500 gives 500/42=11, then 11*28=308, not 333.
+            // The width is half of d.a() minus 39dp; a realWidth of 500 gives 500*28/42=333.
             int realWidth = (d.a() - DeviceUtils.dip2px(39)) / 2;
-            int height = realWidth / 42 * 28;
+            int height = realWidth * 28 / 42;
             // The image view's layout params must be RecyclerView.LayoutParams, or this cast
             // throws.
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) binding.iv.getLayoutParams();

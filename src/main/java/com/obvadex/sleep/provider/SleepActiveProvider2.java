@@ -53,10 +53,9 @@ public class SleepActiveProvider2 extends BaseItemProvider<BaseCustomViewModel> 
             	GlideUtils.loadImageRoundCorner(UtilsConfig.getApplication(), taskData.icon,
                         binding.iv, new RoundCornersTransform(12, 12, 12, 12));
             }
-            // The height is truncated by integer division before the multiply. For example,
-            // realWidth 430 gives 430/42=10, then 10*28=280.
+            // The height keeps 28:42 of the width. For example, realWidth 430 gives 430*28/42=286.
             int realWidth = (d.a() - DeviceUtils.dip2px(39)) / 2;
-            int height = realWidth / 42 * 28;
+            int height = realWidth * 28 / 42;
             // The image view's layout params must be RecyclerView.LayoutParams, or this cast
             // throws.
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) binding.iv.getLayoutParams();

@@ -141,6 +141,7 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
       for (int i = 0; i < 4; i++) {
         oal.add(new GoldBean());
       }
+      sleepFragmentBinding.setScore(oal);
     } else {
       int size = luckGoldBean.getScore().size();
       LogUtil.d("size=" + size);

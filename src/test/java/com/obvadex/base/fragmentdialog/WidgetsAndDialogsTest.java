@@ -3,12 +3,21 @@ package com.obvadex.base.fragmentdialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
 import androidx.fragment.app.FragmentActivity;
 
+import com.obvadex.common.updatedialog.UpdateDialog;
+import com.obvadex.common.views.CommonCircleProgressBar;
 import com.obvadex.dialog.view.AnswerHintView;
+import com.obvadex.drink.databinding.DrinkHeaderIncludeViewBinding;
 import com.obvadex.drink.widget.SignInView;
+import com.obvadex.sleep.databinding.SleepHeadViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J19: the loading hint shows its message and spins; answers go in rows of four; a sign-in day
- * shows its number until signed.
+ * shows its number until signed; the update dialog, the progress ring and the luck-gold slots
+ * take their ordinary first inputs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsAndDialogsTest {
@@ -54,5 +64,25 @@ public class WidgetsAndDialogsTest {
         view.setSignInState(true, 3);
         assertEquals("", view.signInText.getText().toString());
         assertNotNull(view.signInImage.getDrawable());
+    }
+
+    @Test
+    public void updateDialogDismissedUnshownRingWithoutColourAndShortSlotLists() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new UpdateDialog(activity, "新版本", 0).dismiss();
+        assertEquals(0xFF, Color.alpha(new CommonCircleProgressBar(activity, null).ringColor));
+
+        // a list shorter than the four slots hides the missing ones
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        DrinkHeaderIncludeViewBinding drink = DataBindingUtil.inflate(inflater,
+                com.obvadex.drink.R.layout.drink_header_include_view, null, false);
+        drink.setScore(new ObservableArrayList<>());
+        drink.executePendingBindings();
+        assertEquals(View.GONE, drink.rlLuckyGlodA.getVisibility());
+        SleepHeadViewBinding sleep = DataBindingUtil.inflate(inflater,
+                com.obvadex.sleep.R.layout.sleep_head_view, null, false);
+        sleep.setScore(new ObservableArrayList<>());
+        sleep.executePendingBindings();
+        assertEquals(View.GONE, sleep.rlLuckyGlodD.getVisibility());
     }
 }

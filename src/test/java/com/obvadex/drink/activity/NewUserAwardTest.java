@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dn.sdk.AdLoadManager;
+import com.obvadex.login.ui.LoginScreensTest;
 import com.obvavo.backend.DrinkEndpoints;
 import com.obvavo.backend.RewardsBackend;
 import com.obvavo.backend.User;
@@ -28,7 +29,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J2: a new tourist user sees the award screen from the main screen with the backend's bonus;
- * opening plays the video and shows the opened state; close finishes the screen.
+ * opening asks a tourist to log in, then plays the video and shows the opened state; close
+ * finishes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserAwardTest {
@@ -60,12 +62,23 @@ public class NewUserAwardTest {
                 User user = backend.state().users().get(0);
                 assertEquals(DrinkEndpoints.BONUS_MONEY, user.gold);
 
+                // a tourist is sent to the login screen: only AdManager's preloaded video plays
                 int shown = AdLoadManager.getInstance().shownCount();
                 activity.viewDataBinding.ivNewUserGlodOpen.performClick();
-                // the dialog service's video (type 8) and AdManager's preloaded one
+                assertEquals(shown + 1, AdLoadManager.getInstance().shownCount());
+                LoginScreensTest.wechatLogin(nextStarted());
+
+                // logged in, a second tap before the first countdown ends plays the dialog
+                // service's video (type 8); the preloaded one is spent
+                activity.viewDataBinding.ivNewUserGlodOpen.performClick();
                 assertEquals(shown + 2, AdLoadManager.getInstance().shownCount());
                 await(() -> activity.viewDataBinding.rlNewUserOpen.getVisibility() == View.VISIBLE);
                 assertEquals(View.GONE, activity.viewDataBinding.rlNewUserGlod.getVisibility());
+                // both countdowns have stopped
+                Thread.sleep(1500);
+                int ticks = activity.viewModel.time;
+                Thread.sleep(1500);
+                assertEquals(ticks, activity.viewModel.time);
 
                 activity.viewDataBinding.openFinishView.performClick();
                 assertTrue(activity.isFinishing());

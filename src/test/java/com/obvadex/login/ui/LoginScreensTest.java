@@ -69,10 +69,7 @@ public class LoginScreensTest {
 
         // opened the way the app opens it: its route
         Router.getInstance().build("/login/Login").navigation();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, opened).setup().get();
-        login.viewDataBinding.rlWachatLogin.performClick();
-        waitUntil(login::isFinishing);
+        wechatLogin(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         assertEquals(1, backend.requests("/user/v1/login/wechat").size());
         String token = LoginHelp.getInstance().getUserInfoBean().getToken();
@@ -100,6 +97,14 @@ public class LoginScreensTest {
         assertEquals("13800138000", LoginHelp.getInstance().getUserInfoBean().getMobile());
         assertEquals(LoginHelp.getInstance().getUserInfoBean().getToken(), TokenUtils.getSavedToken());
         assertEquals(1, events.logins);
+    }
+
+    /** Opens the login screen the intent starts and logs in with its WeChat button. */
+    public static void wechatLogin(Intent opened) throws InterruptedException {
+        assertEquals(LoginActivity.class.getName(), opened.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, opened).setup().get();
+        login.viewDataBinding.rlWachatLogin.performClick();
+        waitUntil(login::isFinishing);
     }
 
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {

@@ -61,9 +61,8 @@ public class SleepActiveItem2Provider extends BaseItemProvider<BaseCustomViewMod
 
         // two columns; image keeps a 42:28 aspect ratio
         int width = (ScreenUtils.getScreenWidth() - DensityUtils.dpToPx(39.0F)) / 2;
-        // Dividing by 42 before multiplying truncates the height to a multiple of 28. Example: 481
-        // px wide gives 481 / 42 = 11, and 11 * 28 = 308 px high.
-        int height = (width / 42) * 28;
+        // Example: 481 px wide gives 481 * 28 / 42 = 320 px high.
+        int height = width * 28 / 42;
         // This cast needs RecyclerView.LayoutParams on the image, or it throws. Only the height
         // changes.
         ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) binding.iv.getLayoutParams();

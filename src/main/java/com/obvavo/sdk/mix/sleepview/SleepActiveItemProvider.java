@@ -61,10 +61,9 @@ public class SleepActiveItemProvider extends BaseItemProvider<BaseCustomViewMode
 
         // two columns; image keeps a 42:28 aspect ratio
         int width = (ScreenUtils.getScreenWidth() - DensityUtils.dpToPx(39.0F)) / 2;
-        // Dividing by 42 before multiplying truncates the height to a multiple of 28. Example: a
-        // 1080 px screen minus 39 dp at density 3 (117 px) gives (1080 - 117) / 2 = 481 px wide,
-        // then 481 / 42 = 11 and 11 * 28 = 308 px high.
-        int height = (width / 42) * 28;
+        // Example: a 1080 px screen minus 39 dp at density 3 (117 px) gives (1080 - 117) / 2 = 481
+        // px wide, then 481 * 28 / 42 = 320 px high.
+        int height = width * 28 / 42;
         // This cast needs the image's layout params to be RecyclerView.LayoutParams, or it throws.
         // Only the height is applied; the width comes from the layout.
         ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) binding.iv.getLayoutParams();
