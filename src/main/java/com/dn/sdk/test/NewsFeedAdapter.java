@@ -38,9 +38,13 @@ public class NewsFeedAdapter extends RecyclerView.Adapter {
         NewsFeedHolder feedHolder = ((NewsFeedHolder) holder);
 
         // A recycled row may still hold the ad view from its old position, so clear it before
-        // adding the new one.
+        // adding the new one; another row that still holds this ad gives it up first.
         feedHolder.container.removeAllViews();
-        feedHolder.container.addView(items.get(position).adView);
+        View adView = items.get(position).adView;
+        if (adView.getParent() != null) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
+        feedHolder.container.addView(adView);
     }
 
     @NonNull

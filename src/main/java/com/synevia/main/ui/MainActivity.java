@@ -141,7 +141,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
 
     public void onGuessItemView() {
         if (viewDataBinding != null && viewDataBinding.cvContentView != null) {
-            viewDataBinding.cvContentView.setCurrentItem(2);
+            viewDataBinding.cvContentView.setCurrentItem(3);
         }
     }
 

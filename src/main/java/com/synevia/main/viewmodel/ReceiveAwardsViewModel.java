@@ -46,7 +46,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BonusView, BonusMod
     }
 
     public boolean goLogin(){
-        if (LoginHelp.getInstance().isLogin()){
+        if (!LoginHelp.getInstance().isLogin()){
             Router.getInstance().build("/login/Login").navigation();
             return true;
         }
@@ -95,9 +95,11 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BonusView, BonusMod
         OpenEnvelopeAnimation animation = new OpenEnvelopeAnimation();
         viewDataBinding.ivNewUserGlodOpen.startAnimation(animation);
         //定时器
-        timer = new Timer();
+        time = 0;
+        Timer timer = this.timer = new Timer();
         // Ticks start at once and repeat every 1000 ms on the timer thread, so the fifth tick ends
-        // the wait about 4000 ms after the click.
+        // the wait about 4000 ms after the click. Each click counts from zero, and each task
+        // cancels its own timer, also when a later click has replaced the field.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {

@@ -87,5 +87,10 @@ public class AdSdkTestScreensTest {
         assertEquals(5, list.getChildCount());
         assertEquals("广告 47227 #1", ((TextView) activity.feedItems.get(0).adView).getText().toString());
         assertFalse(activity.feedItems.get(4).adView.getParent() == null);
+
+        // a row bound to an ad that another row still holds takes it over
+        RecyclerView.ViewHolder second = list.findViewHolderForAdapterPosition(1);
+        activity.adapter.onBindViewHolder(second, 0);
+        assertEquals(((NewsFeedAdapter.NewsFeedHolder) second).container, activity.feedItems.get(0).adView.getParent());
     }
 }

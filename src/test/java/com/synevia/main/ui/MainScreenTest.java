@@ -73,6 +73,8 @@ public class MainScreenTest {
             ShadowLooper.idleMainLooper();
             assertTrue(activity.adapter.getItem(activity.viewDataBinding.cvContentView.getCurrentItem()) instanceof ActionFragment);
             assertEquals(ContextCompat.getColor(activity, R.color.main_color_bar), activity.getWindow().getStatusBarColor());
+            activity.onGuessItemView();
+            assertEquals(3, activity.viewDataBinding.cvContentView.getCurrentItem());
 
             // J16: shown while the screen is in front, hidden while it is paused
             View redPacket = activity.findViewById(com.obvadex.dialog.R.id.dialog_red_packet);
