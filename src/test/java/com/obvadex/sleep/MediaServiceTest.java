@@ -2,6 +2,7 @@ package com.obvadex.sleep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,8 @@ import java.io.FileOutputStream;
 /**
  * J12: MediaService's four types. 0 plays the downloaded track when its file is there, else
  * downloads it from the music list's URL, else the bundled qingchen.mp3; 2 mutes (voice off), 3
- * restores the volume, 1 stops.
+ * restores the volume, 1 stops. The player survives a release while idle and a second play; a
+ * playback error falls back to the bundled track.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaServiceTest {
@@ -79,9 +81,26 @@ public class MediaServiceTest {
         try (FileOutputStream out = new FileOutputStream(track)) {
             out.write(new byte[417]);
         }
+        // calls a real player refuses in its state throw here: a release while idle
+        SleepMusicPlayer.getInstance().initPlayer(null);
+        shadowOf(player()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        service.onDestroy();
+        assertNull(player());
+
+        start(MediaService.PLAY_MUSIC);
+        SleepPageTest.await(() -> player().isPlaying());
+        // a second play while the track plays
+        shadowOf(player()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         start(MediaService.PLAY_MUSIC);
         SleepPageTest.await(() -> player().isPlaying());
         assertEquals(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(track.getAbsolutePath())),
+                shadowOf(player()).getDataSource());
+
+        // a playback error falls back to the bundled track
+        shadowOf(player()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        SleepPageTest.await(() -> player().isPlaying());
+        AssetFileDescriptor asset = SleepMusicPlayer.getInstance().defaultMusicFd;
+        assertEquals(DataSource.toDataSource(asset.getFileDescriptor(), asset.getStartOffset(), asset.getLength()),
                 shadowOf(player()).getDataSource());
     }
 

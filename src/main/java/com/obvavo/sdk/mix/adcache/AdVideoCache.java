@@ -18,7 +18,7 @@ import java.util.Map;
  * at most one entry under a fixed key, so a new put replaces the previous one.
  */
 public class AdVideoCache {
-    public static AdVideoCache instance;
+    public static volatile AdVideoCache instance;
 
     public final String videoListenerKey = "com.dn.sdk.listener.AdVideoListener";
 

@@ -102,7 +102,7 @@ public final class OaidClient implements OaidCallback, OaidHandler {
 
     @Override
     public final String getOaid() {
-        return this.vaid;
+        return this.oaid;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class OaidProxy implements OaidInterface {
 
     @Override
     public final boolean isSupported() {
-        // Starts true, so a failed transaction still reports supported.
-        boolean supported = true;
+        // Starts false, so a failed transaction reports not supported.
+        boolean supported = false;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {

@@ -95,7 +95,7 @@ public class DeviceIdentifier {
                 String deviceId = "";
                 // Without phone-state permission "" is stored and returned, and getDeviceId is not
                 // called.
-                if (PermissionHelper.hasPhoneStatePermission(context)) {
+                if (PermissionHelper.hasPhoneStatePermission(context) && tm.getDeviceId() != null) {
                     deviceId += tm.getDeviceId();
                 }
                 PreferenceCache.getInstance().putString(PREF_DEVICE_ID, deviceId);
@@ -263,7 +263,7 @@ public class DeviceIdentifier {
             // most bits 7 and least bits 0x0000000100000002.
             if (!TextUtils.isEmpty(androidId) && !TextUtils.isEmpty(tmDevice) && !TextUtils.isEmpty(tmSerial)) {
                 deviceUuid = new UUID(androidId.hashCode(),
-                        ((long) tmDevice.hashCode() << 32) | tmSerial.hashCode());
+                        ((long) tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
                 newUuid = deviceUuid.toString();
             } else {
                 // Any missing source gives a random id with a 6-character prefix, 42 characters in
@@ -277,12 +277,13 @@ public class DeviceIdentifier {
                     && Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
                     && !Environment.isExternalStorageRemovable()) {
 
-                // When storage is usable the id goes only to the SD file. The else branch stores
-                // it only in preferences.
+                // When storage is usable the id goes to the SD file and, in case that write
+                // fails, to preferences. The else branch stores it only in preferences.
                 final String mAbsolutePath = Environment.getExternalStorageDirectory()
                         .getAbsolutePath() + File.separator + ".DNUUID";
 
                 writeUuidFile(mAbsolutePath, newUuid);
+                PreferenceCache.getInstance().putString("MyUUID", newUuid);
             } else {//没有权限或没有SD卡，写到缓存里,可能会丢
                 PreferenceCache.getInstance().putString("MyUUID", newUuid);
             }

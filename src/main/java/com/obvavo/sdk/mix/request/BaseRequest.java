@@ -279,7 +279,7 @@ public abstract class BaseRequest<R extends BaseRequest> {
                     File file = AppConfig.getCacheDirectory();
                     if (file == null) {
                         file = new File(AppConfig.getContext().getCacheDir(), "okhttp-cache");
-                    } else if (file.isDirectory() && !file.exists()) {
+                    } else if (!file.exists()) {
                         file.mkdirs();
                     }
                     // The disk cache is at least 5 * 1024 * 1024 = 5,242,880 bytes; a larger

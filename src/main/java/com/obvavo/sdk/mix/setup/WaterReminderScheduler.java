@@ -35,11 +35,11 @@ public class WaterReminderScheduler {
                 NotificationHelper.getTimeMillis(1, 18), NotificationHelper.getTimeMillis(1, 20));
 
         // 第六次喝水提醒
-        NotificationHelper.scheduleNotification(context, "喝水提醒", "您该喝第六杯水了，按时喝水健康好生活",
+        NotificationHelper.scheduleNotification(context, "红包睡眠:喝水提醒", "您该喝第六杯水了，按时喝水健康好生活",
                 NotificationHelper.getTimeMillis(1, 20), NotificationHelper.getTimeMillis(1, 22));
 
         // 第七次喝水提醒
-        NotificationHelper.scheduleNotification(context, "喝水提醒", "您该喝第七杯水了，按时喝水健康好生活",
+        NotificationHelper.scheduleNotification(context, "红包睡眠:喝水提醒", "您该喝第七杯水了，按时喝水健康好生活",
                 NotificationHelper.getTimeMillis(1, 22), NotificationHelper.getTimeMillis(1, 24));
     }
 }

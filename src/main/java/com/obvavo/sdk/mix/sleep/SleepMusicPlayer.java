@@ -14,8 +14,8 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Completion and error both call downloadAndPlay again, so the track keeps looping until stopped
- * or released.
+ * Completion calls downloadAndPlay again, so the track keeps looping until stopped or released; a
+ * playback error falls back to the bundled track.
  */
 public class SleepMusicPlayer {
 
@@ -62,7 +62,7 @@ public class SleepMusicPlayer {
         if (mediaPlayer == null) {
             return;
         }
-        mediaPlayer.stop();
+        stopIfPlaying();
         mediaPlayer.release();
         // Nulling lets the next playFile build a new player through initPlayer.
         mediaPlayer = null;
@@ -84,7 +84,8 @@ public class SleepMusicPlayer {
     }
 
     /**
-     * Each call creates a new player and reopens the bundled default asset.
+     * Each call creates a new player and reopens the bundled default asset, closing the one opened
+     * before.
      */
     public void initPlayer(SleepViewModel viewModel) {
         if (AppContextHolder.getContext() == null) {
@@ -93,6 +94,9 @@ public class SleepMusicPlayer {
         this.viewModel = viewModel;
         try {
             mediaPlayer = new MediaPlayer();
+            if (defaultMusicFd != null) {
+                defaultMusicFd.close();
+            }
             defaultMusicFd = AppContextHolder.getContext().getResources().getAssets().openFd("qingchen.mp3");
         } catch (IOException e) {
             e.printStackTrace();
@@ -148,6 +152,7 @@ public class SleepMusicPlayer {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 mediaPlayer.release();
+                initPlayer(viewModel);
             }
 
             // Reset returns the player to idle so a new data source can be set.
@@ -169,9 +174,9 @@ public class SleepMusicPlayer {
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
-                    SleepMusicPlayer.this.downloadAndPlay();
-                    // Returning false also makes MediaPlayer invoke the completion listener.
-                    return false;
+                    SleepMusicPlayer.this.playDefault();
+                    // Returning true keeps MediaPlayer from also invoking the completion listener.
+                    return true;
                 }
             });
 

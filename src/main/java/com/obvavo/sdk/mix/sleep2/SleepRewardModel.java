@@ -23,8 +23,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Fetches sleep, luck, task and music data and passes most results to loadSuccess. Every call
- * overwrites the single request field, so cancel disposes only the most recent request.
+ * Fetches sleep, luck, task and music data and passes most results to loadSuccess. Every request
+ * is kept by addSubscription, so cancel disposes all that are still running.
  */
 public class SleepRewardModel extends BaseModel {
 
@@ -36,7 +36,7 @@ public class SleepRewardModel extends BaseModel {
             // sleepTime is sent unchanged as the "sleepTime" field of the JSON body.
             session.put("sleepTime", sleepTime);
 
-            request = AppConfig.post("https://sleep-api.example/red-envelope-sleep/sleep/receive").setJsonBody(session.toString()).setCacheMode(CacheMode.NO_CACHE).execute(
+            addSubscription(request = AppConfig.post("https://sleep-api.example/red-envelope-sleep/sleep/receive").setJsonBody(session.toString()).setCacheMode(CacheMode.NO_CACHE).execute(
                     new NoOpCallback<PaoPaoClickData>() {
 
                         @Override
@@ -44,12 +44,11 @@ public class SleepRewardModel extends BaseModel {
                             loadSuccess(data);
                         }
 
-                        // Failures are dropped in every request here, so observers get nothing
-                        // when a call fails.
                         @Override
                         public void onError(ApiException e) {
+                            loadFail(e.getMessage());
                         }
-                    });
+                    }));
         } catch (Exception e) {
             // JSONObject.put can throw JSONException; it is logged here, and then no request is
             // sent and the caller sees no error.
@@ -59,7 +58,7 @@ public class SleepRewardModel extends BaseModel {
 
     @Override
     public void requestLuck() {
-        request = AppConfig.get("https://luck-api.example/luck/get_luck").addParam("package_name", DensityUtils.getPackageName()).addParam("channel",
+        addSubscription(request = AppConfig.get("https://luck-api.example/luck/get_luck").addParam("package_name", DensityUtils.getPackageName()).addParam("channel",
                 DensityUtils.getChannel()).setCacheMode(CacheMode.NO_CACHE).execute(new NoOpCallback<LuckGoldBean>() {
 
             @Override
@@ -70,11 +69,11 @@ public class SleepRewardModel extends BaseModel {
             @Override
             public void onError(ApiException e) {
             }
-        });
+        }));
     }
 
     public void requestTasks() {
-        request = AppConfig.get("https://task-api.example/xtasks/task/list").addParam("group_name", "game").addParam("app_name",
+        addSubscription(request = AppConfig.get("https://task-api.example/xtasks/task/list").addParam("group_name", "game").addParam("app_name",
                 AppContextHolder.getContext().getPackageName()).setCacheMode(CacheMode.NO_CACHE).execute(
                 new NoOpCallback<UserDataTask>() {
 
@@ -86,11 +85,11 @@ public class SleepRewardModel extends BaseModel {
                     @Override
                     public void onError(ApiException e) {
                     }
-                });
+                }));
     }
 
     public void requestMusic() {
-        request = AppConfig.get("https://rule-api.example/rule/v1/calculate/hbsm-music-prod").setCacheMode(CacheMode.NO_CACHE).execute(new NoOpCallback<MusicData>() {
+        addSubscription(request = AppConfig.get("https://rule-api.example/rule/v1/calculate/hbsm-music-prod").setCacheMode(CacheMode.NO_CACHE).execute(new NoOpCallback<MusicData>() {
 
             @Override
             public void onSuccess(MusicData data) {
@@ -102,11 +101,11 @@ public class SleepRewardModel extends BaseModel {
             @Override
             public void onError(ApiException e) {
             }
-        });
+        }));
     }
 
     public void requestSleepInfo() {
-        request = AppConfig.post("https://sleep-api.example/red-envelope-sleep/sleep/info").setCacheMode(CacheMode.NO_CACHE).execute(
+        addSubscription(request = AppConfig.post("https://sleep-api.example/red-envelope-sleep/sleep/info").setCacheMode(CacheMode.NO_CACHE).execute(
                 new NoOpCallback<List<SleepData>>() {
 
                     @Override
@@ -120,8 +119,9 @@ public class SleepRewardModel extends BaseModel {
 
                     @Override
                     public void onError(ApiException e) {
+                        loadFail(e.getMessage());
                     }
-                });
+                }));
     }
 
 
@@ -137,7 +137,7 @@ public class SleepRewardModel extends BaseModel {
      */
     public void requestPostWithListener(String rule, String path, String fileName,
                                         MusicResultListener listener) {
-        request = AppConfig.download(rule).setCacheMode(CacheMode.NO_CACHE).setFilePath(
+        addSubscription(request = AppConfig.download(rule).setCacheMode(CacheMode.NO_CACHE).setFilePath(
                 path).setFileName(fileName).execute(new NoOpCallback<Object>() {
             @Override
             public void onError(ApiException e) {
@@ -152,12 +152,12 @@ public class SleepRewardModel extends BaseModel {
                     listener.onSuccess();
                 }
             }
-        });
+        }));
     }
 
     @Override
     public void cancel() {
-        // Parent cleanup runs first, then the last request stored in request is disposed.
+        // Parent cleanup disposes every kept request, then the last one stored in request.
         super.cancel();
         AppConfig.dispose(request);
     }

@@ -39,6 +39,7 @@ public class Tracker {
         // values.
         Tracker.serverUrl = "https://log3.tracker.example/app/logs/v1/getApi?project="+serverUrl;
         Tracker.deviceId = DeviceUtils.getDeviceId(context);
+        Tracker.appKey = appKey;
 
     }
 

@@ -25,11 +25,16 @@ public class ReflectionUtils {
     }
 
     public static <T> Class<T> findTypeArgument(Class<?> cls, Class<?> interfaceClass) {
+        if (getParameterizedSuperclass(cls) == null) {
+            return null;
+        }
         Type[] typeArguments = getParameterizedSuperclass(cls).getActualTypeArguments();
         try {
             for (int i = 0, length = typeArguments.length; i < length; i++) {
-                // A type argument that is not a plain Class throws here, which ends the search
-                // with null.
+                // A type argument that is not a plain Class (itself generic, say) is skipped.
+                if (!(typeArguments[i] instanceof Class)) {
+                    continue;
+                }
                 Class<T> argument = (Class<T>) typeArguments[i];
                 if (interfaceClass.isAssignableFrom(argument)) {
                     return argument;
