@@ -25,10 +25,11 @@ public class ReflectionUtils {
     }
 
     public static <T> Class<T> findTypeArgument(Class<?> cls, Class<?> interfaceClass) {
-        if (getParameterizedSuperclass(cls) == null) {
+        ParameterizedType superclass = getParameterizedSuperclass(cls);
+        if (superclass == null) {
             return null;
         }
-        Type[] typeArguments = getParameterizedSuperclass(cls).getActualTypeArguments();
+        Type[] typeArguments = superclass.getActualTypeArguments();
         try {
             for (int i = 0, length = typeArguments.length; i < length; i++) {
                 // A type argument that is not a plain Class (itself generic, say) is skipped.
