@@ -42,7 +42,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * J13: the welfare tab shows the hearts from the backend; a card's button draws through a reward
+ * The welfare tab shows the hearts from the backend; a card's button draws through a reward
  * video; the last draw shows the finish popup; at the limit a tap opens the cash page; an empty
  * list and a failed load show their states.
  */

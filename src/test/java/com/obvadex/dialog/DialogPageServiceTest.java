@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J4/J5/J13 (dialog half): the reward dialog service reached through its route.
+ * The reward dialog service reached through its route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogPageServiceTest {

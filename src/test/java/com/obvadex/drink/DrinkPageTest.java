@@ -61,8 +61,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The drink tab (J3, J4, J5 drink side, J6, J9, J10) as the app shows it after its start, against
- * the rewards backend stand-in.
+ * The drink tab as the app shows it after its start, against the rewards backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrinkPageTest {
@@ -89,7 +88,7 @@ public class DrinkPageTest {
         backend.stop();
     }
 
-    /** J3: water, progress, clock list, sign label, four luck-gold slots, web page, pull to refresh. */
+    /** Water, progress, clock list, sign label, four luck-gold slots, web page, pull to refresh. */
     @Test
     public void drinkPageShowsItsData() throws Exception {
         DrinkFragment page = openDrinkTab();
@@ -123,7 +122,7 @@ public class DrinkPageTest {
         assertEquals("08:00\n已完成", itemText(page, 0));
     }
 
-    /** J4: a due clock point -> video -> clock-in -> reward dialog -> the page reloads. */
+    /** A due clock point -> video -> clock-in -> reward dialog -> the page reloads. */
     @Test
     public void clockItemClocksInThatHour() throws Exception {
         backend.state().setClock(todayAt(12, 30));
@@ -148,7 +147,7 @@ public class DrinkPageTest {
         assertEquals(DrinkEndpoints.CLOCK_REWARD, user.gold);
     }
 
-    /** J4: the on-the-hour button clocks in only at minute 00; the result opens the reward dialog. */
+    /** The on-the-hour button clocks in only at minute 00; the result opens the reward dialog. */
     @Test
     public void onTheHourButton() throws Exception {
         DrinkFragment page = openDrinkTab();
@@ -168,7 +167,7 @@ public class DrinkPageTest {
                 && ((RewardDialog) ShadowDialog.getLatestDialog()).gold == DrinkEndpoints.ON_THE_HOUR_REWARD);
     }
 
-    /** J5: a luck-gold slot -> reward dialog -> video -> gold added -> the slots reload. */
+    /** A luck-gold slot -> reward dialog -> video -> gold added -> the slots reload. */
     @Test
     public void luckGoldSlotAddsItsGold() throws Exception {
         DrinkFragment page = openDrinkTab();
@@ -181,7 +180,7 @@ public class DrinkPageTest {
         await(() -> page.binding.headerInclude.tvLuckyGlodA.getText().toString().equals("30"));
     }
 
-    /** J6: the sign label opens the sign-in dialog with its days; before the data, a toast. */
+    /** The sign label opens the sign-in dialog with its days; before the data, a toast. */
     @Test
     public void signLabelOpensTheSignInDialog() throws Exception {
         DrinkFragment page = openDrinkTab();
@@ -199,7 +198,7 @@ public class DrinkPageTest {
         assertEquals("数据加载中,请稍后...", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J9 and the header's links: trial wall with user id|device id and the OAID; guess page. */
+    /** The header's links: trial wall with user id|device id and the OAID; guess page. */
     @Test
     public void headerLinksOpenTheirPages() throws Exception {
         DrinkFragment page = openDrinkTab();
@@ -223,7 +222,7 @@ public class DrinkPageTest {
         assertEquals("https://recharge.app.example/hbsm/index.html", game.getStringExtra("url"));
     }
 
-    /** J10: with WRITE_CALENDAR, seven reminders are written once a day. */
+    /** With WRITE_CALENDAR, seven reminders are written once a day. */
     @Test
     public void waterRemindersWithPermission() throws Exception {
         useRealTime();
@@ -236,7 +235,7 @@ public class DrinkPageTest {
         assertTrue(DateUtils.isToday(SPUtils.getLong("drink_is_toady", 0L)));
     }
 
-    /** J10: without the permission nothing is written, and the day is used up. */
+    /** Without the permission nothing is written, and the day is used up. */
     @Test
     public void waterRemindersWithoutPermission() throws Exception {
         useRealTime();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.function.BooleanSupplier;
 
 /**
- * J14: the mine tab shows the user's info from the backend (name, id, gold) and a feed ad in its
+ * The mine tab shows the user's info from the backend (name, id, gold) and a feed ad in its
  * container; a pull to refresh shows the new balance.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /**
- * J7: the update service asks the backend, the drink page shows the update dialog only for a
+ * The update service asks the backend, the drink page shows the update dialog only for a
  * newer version code, and a download ends in downLoadEnd with the APK saved and opened in the
  * system installer.
  */

@@ -34,7 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * J12: MediaService's four types. 0 plays the downloaded track when its file is there, else
+ * MediaService's four types. 0 plays the downloaded track when its file is there, else
  * downloads it from the music list's URL, else the bundled qingchen.mp3; 2 mutes (voice off), 3
  * restores the volume, 1 stops. The player survives a release while idle and a second play; a
  * playback error falls back to the bundled track.

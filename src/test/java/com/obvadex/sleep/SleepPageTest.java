@@ -53,8 +53,8 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
- * J11, J5 (sleep side) and J12 on the sleep tab as the app shows it: the bubbles and task cards,
- * a claim through the reward video, the luck-gold slots, and the music and voice buttons.
+ * The sleep tab as the app shows it: the bubbles and task cards, a claim through the reward
+ * video, the luck-gold slots, and the music and voice buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SleepPageTest {

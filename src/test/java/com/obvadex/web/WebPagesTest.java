@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J8: the web routes open a page with its title and url; the embedded page reloads on request.
+ * The web routes open a page with its title and url; the embedded page reloads on request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19: the loading hint shows its message and spins; answers go in rows of four; a sign-in day
+ * The loading hint shows its message and spins; answers go in rows of four; a sign-in day
  * shows its number until signed; the update dialog, the progress ring and the luck-gold slots
  * take their ordinary first inputs.
  */

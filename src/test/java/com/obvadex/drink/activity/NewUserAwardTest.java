@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.function.BooleanSupplier;
 
 /**
- * J2: a new tourist user sees the award screen from the main screen with the backend's bonus;
+ * A new tourist user sees the award screen from the main screen with the backend's bonus;
  * opening asks a tourist to log in, then plays the video and shows the opened state; close
  * finishes the screen.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J18: both buttons of SimulationActivity open the recharge game page.
+ * Both buttons of SimulationActivity open the recharge game page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SimulationActivityTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * J15: both logins of /login/Login against the backend.
+ * Both logins of /login/Login against the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
