@@ -31,7 +31,6 @@ import com.obvadex.sleep.service.MediaService;
 import com.obvadex.sleep.viewmodel.SleepViewModel;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 @Route(path = "/sleep/Home")
 public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepViewModel> implements SleepPageView {
@@ -204,7 +203,7 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
       }
       ArrayList newList = new ArrayList<>();
       newList.addAll(dataTask.tasks);
-      adapter.addData((Collection) newList);
+      adapter.addData(newList);
     } else if (model instanceof SleepListData) {
       SleepListData list = (SleepListData) model;
       if (list == null) {

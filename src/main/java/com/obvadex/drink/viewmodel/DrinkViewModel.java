@@ -87,7 +87,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
     }
 
     public void getDrinkData() {
-        ((DrinkModelImpl) model).requestDrinkData();
+        model.requestDrinkData();
     }
 
     /**
@@ -436,7 +436,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
         if (luckGoldBean != null && luckGoldBean.getScore() != null && luckGoldBean.getScore().size() > index) {
             GoldBean goldBean = luckGoldBean.getScore().get(index);
             LogUtils.log(goldBean.toString());
-            ((DrinkModelImpl) model).requestAddVideoGold(goldBean.toString());
+            model.requestAddVideoGold(goldBean.toString());
         }
     }
 
@@ -492,7 +492,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
                 int timeStampHour = Integer.valueOf(date.substring(0, 2));
                 String minInfo = date.substring(3, 5);
                 if (minInfo.equals("00")) {
-                    ((DrinkModelImpl) model).clockIn(timeStampHour, true);
+                    model.clockIn(timeStampHour, true);
                 } else {
                     ToastUtils.showToast(AppContextHolder.getContext(), "未到打卡时间，请整点再来！");
                 }
@@ -522,7 +522,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
 
                     @Override
                     public void onAdClose() {
-                        ((DrinkModelImpl) model).clockIn(timeStampHour, zhengDian);
+                        model.clockIn(timeStampHour, zhengDian);
                     }
 
                     @Override
