@@ -21,6 +21,7 @@ import com.obvavo.sdk.mix.util.LogUtils;
 import com.obvavo.sdk.mix.util.SPUtils;
 import com.obvadex.base.fragment.MvvmLazyFragment;
 import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.dialog.DialogPageService;
 import com.obvadex.drink.adapter.DrinkAdapter;
 import com.obvadex.drink.databinding.DrinkFragmentBinding;
 import com.obvadex.drink.mode.ClockResultData;
@@ -182,7 +183,7 @@ public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkV
             ClockResultData drinkData = (ClockResultData) model;
             ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage",
                     "getPageFragment",
-                    new Object[]{17, getHostContext(), (drinkData).reward, 0, ""});
+                    new Object[]{DialogPageService.TYPE_REWARD_RECEIVED, getHostContext(), (drinkData).reward, 0, ""});
             // Reloads drink data after the reward dialog so the header and list reflect the
             // clock-in.
             viewModel.getDrinkData();

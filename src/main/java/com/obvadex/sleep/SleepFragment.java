@@ -22,6 +22,7 @@ import com.obvavo.sdk.mix.view.SleepPageView;
 import com.obvavo.sdk.mix.prefs.PreferenceUtils;
 import com.obvadex.base.fragment.MvvmLazyFragment;
 import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.dialog.DialogPageService;
 import com.obvadex.sleep.adapter.SleepDownAdapter;
 import com.obvadex.sleep.databinding.SleepFragmentBinding;
 import com.obvadex.sleep.mode.PaoPaoClickData;
@@ -226,7 +227,7 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
       }
       ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "getPageFragment",
           new Object[]{
-              17,
+              DialogPageService.TYPE_REWARD_RECEIVED,
               getHostContext(),
               data.reward, 0,
               ""

@@ -20,6 +20,7 @@ import com.obvadex.base.activity.MvvmBaseActivity;
 import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.dialog.DialogPageService;
 
 /**
  * Receives model load results through IModelListener and video-ad completion through
@@ -112,7 +113,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
             return;
         }
         // The argument array is positional; its order must match the routed method's parameters.
-        ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "onRequestAdVideo", new Object[]{baseActivity, 7, actionBean.getGold(), actionBean.getId(), TrackKeys.VIDEO_AD_CLICK});
+        ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "onRequestAdVideo", new Object[]{baseActivity, DialogPageService.TYPE_HEART_DRAW, actionBean.getGold(), actionBean.getId(), TrackKeys.VIDEO_AD_CLICK});
     }
 
     public boolean goLogin() {

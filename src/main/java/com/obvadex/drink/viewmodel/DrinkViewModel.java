@@ -37,6 +37,7 @@ import com.obvadex.common.contract.BaseCustomViewModel;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.SignInHelp;
 import com.obvadex.common.updatedialog.UpdateDialog;
+import com.obvadex.dialog.DialogPageService;
 import com.obvadex.drink.R;
 import com.obvadex.drink.databinding.DrinkFragmentBinding;
 import com.obvadex.drink.mode.ClockResultData;
@@ -233,7 +234,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
             // On-the-hour results open a dialog through the dialog service; its arguments are
             // positional.
             if (data.isZhengDian) {
-                Object[] objects = {16, baseActivity, data.reward, 0, ""};
+                Object[] objects = {DialogPageService.TYPE_CLOCK_ON_THE_HOUR, baseActivity, data.reward, 0, ""};
                 ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "getPageFragment", objects);
             } else {
                 getPageView().setData(o);
@@ -422,9 +423,9 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
             GoldBean goldBean = luckGoldBean.getScore().get(index);
             LogUtils.log(goldBean.toString());
 
-            // Positional arguments for the dialog service: 1, activity, gold value, slot index,
-            // page key.
-            Object[] objects = {1, baseActivity, goldBean.getValue(), index, EventKeys.LUCK_GOLD_PAGE};
+            // Positional arguments for the dialog service: the luck-gold type, activity, gold value,
+            // slot index, page key.
+            Object[] objects = {DialogPageService.TYPE_LUCK_GOLD, baseActivity, goldBean.getValue(), index, EventKeys.LUCK_GOLD_PAGE};
             ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "getPageFragment", objects);
             EventReporter.report(baseActivity, EventKeys.ADD_GOLD_REPORT);
         }

@@ -16,6 +16,7 @@ import com.obvavo.sdk.mix.ad.AdManager;
 import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.dialog.DialogPageService;
 import com.obvadex.drink.databinding.DrinkActivityReceiveAwards2Binding;
 import com.obvadex.drink.mode.BonusBean;
 
@@ -131,7 +132,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel,
         }
         // Positional arguments for the dialog service's onRequestAdVideo.
         ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "onRequestAdVideo",
-                new Object[]{context, 8, 0, 0, ""});
+                new Object[]{context, DialogPageService.TYPE_NEW_USER, 0, 0, ""});
     }
 
     public boolean goLogin() {

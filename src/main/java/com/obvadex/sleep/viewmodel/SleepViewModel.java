@@ -19,6 +19,7 @@ import com.obvadex.base.activity.MvvmBaseActivity;
 import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.dialog.DialogPageService;
 import com.obvadex.sleep.databinding.SleepFragmentBinding;
 import com.obvadex.sleep.imp.MusicResultListener;
 import com.obvadex.sleep.mode.GoldBean;
@@ -196,10 +197,10 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
 
     LogUtil.d(goldBean.toString());
 
-    // Positional arguments for the dialog route, in this order: the literal 1, the activity, the
-    // gold value, the slot index, then the stat key.
+    // Positional arguments for the dialog route, in this order: the luck-gold type, the activity,
+    // the gold value, the slot index, then the stat key.
     ObservableArrayList<Object> arrayList = new ObservableArrayList<>();
-    arrayList.add(1);
+    arrayList.add(DialogPageService.TYPE_LUCK_GOLD);
     arrayList.add(baseActivity);
     arrayList.add(goldBean.getValue());
     arrayList.add(index);
