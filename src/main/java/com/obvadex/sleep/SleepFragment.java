@@ -89,10 +89,10 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
 
     binding.headerInclude.ivVoiceOpen.setOnClickListener(v -> {
       if (MediaService.isPlaying) {
-        startMediaWithType(3);
+        startMediaWithType(MediaService.STOP_SLEEP);
         binding.headerInclude.ivVoiceOpen.setImageResource(R.drawable.open_voice);
       } else {
-        startMediaWithType(2);
+        startMediaWithType(MediaService.START_SLEEP);
         binding.headerInclude.ivVoiceOpen.setImageResource(R.drawable.close_voice);
       }
 
@@ -138,7 +138,7 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
     long delayTime = SystemClock.elapsedRealtime() + 30 * 60 * 1000;
     Intent intent = new Intent(getActivity(), MediaService.class);
     Bundle bundle = new Bundle();
-    bundle.putInt("sleep_media_type", 1);
+    bundle.putInt("sleep_media_type", MediaService.END_SLEEP);
     intent.putExtras(bundle);
     PendingIntent pendingIntent =
         PendingIntent.getService(getActivity(), 0, intent, 0);
@@ -158,9 +158,9 @@ public class SleepFragment extends MvvmLazyFragment<SleepFragmentBinding, SleepV
     Intent serviceIntent = new Intent(getActivity(), MediaService.class);
     Bundle bundle = new Bundle();
     if (!SleepMusicPlayer.getInstance().isPlaying()) {
-      bundle.putInt("sleep_media_type", 0);
+      bundle.putInt("sleep_media_type", MediaService.PLAY_MUSIC);
     } else {
-      bundle.putInt("sleep_media_type", 1);
+      bundle.putInt("sleep_media_type", MediaService.END_SLEEP);
     }
     serviceIntent.putExtras(bundle);
     getActivity().startService(serviceIntent);

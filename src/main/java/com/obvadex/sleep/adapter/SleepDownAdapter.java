@@ -5,6 +5,7 @@ import com.obvavo.sdk.mix.sleepview.SleepActiveItem2Provider;
 import com.obvavo.sdk.mix.sleepview.SleepDataItemProvider;
 import com.obvavo.sdk.mix.sleepview.SleepActiveItemProvider;
 import com.obvadex.common.contract.BaseCustomViewModel;
+import com.obvadex.sleep.provider.SleepItemType;
 import com.obvadex.sleep.viewmodel.SleepViewModel;
 
 import java.util.List;
@@ -33,11 +34,11 @@ public class SleepDownAdapter extends BaseProviderMultiAdapter<BaseCustomViewMod
         // With splitIndex 3, positions 0–2 get type 1, positions 3–4 get type 2 and positions 5
         // onward get type 0. With splitIndex 0, the first two rows get type 2.
         if (position < splitIndex) {
-            return 1;
+            return SleepItemType.TYPE_SLEEP_DATA;
         } else if (position >= (splitIndex) && position < (splitIndex + 2))  {
-            return 2;
+            return SleepItemType.TYPE_SLEEP_ACTIVE2;
         }
-        return 0;
+        return SleepItemType.TYPE_SLEEP_ACTIVE;
     }
 
     public void setSplitIndex(int index) {
