@@ -202,7 +202,6 @@ public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkV
         numberFormat.setMaximumFractionDigits(0);
         // No fraction digits and the default half-even rounding. For example, 900 of 1800 gives
         // "50" and 45 of 1800 gives "2". The default locale sets grouping and digits.
-        String result = numberFormat.format((float) now / (float) max * 100);
-        return result;
+        return numberFormat.format((float) now / (float) max * 100);
     }
 }

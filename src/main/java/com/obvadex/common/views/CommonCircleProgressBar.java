@@ -85,8 +85,6 @@ public class CommonCircleProgressBar extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int measuredWidth = getWidth();
-        int measuredHeight = getHeight();
     }
 
     public void setProgress(int progress) {

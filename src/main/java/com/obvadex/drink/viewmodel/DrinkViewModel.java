@@ -252,7 +252,6 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            int delayMillis = msg.arg1;
             if (msg.what == 1) {
                 addGoldView();
             }
