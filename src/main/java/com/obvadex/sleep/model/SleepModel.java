@@ -1,6 +1,5 @@
 package com.obvadex.sleep.model;
 
-import com.obvavo.sdk.mix.r4.b;
 import com.obvadex.base.model.BaseModel;
 import com.obvadex.network.EasyHttp;
 import com.obvadex.network.cache.model.CacheMode;
@@ -19,6 +18,8 @@ import com.obvadex.utilslibrary.base.UtilsConfig;
 import com.obvadex.utilslibrary.utils.DeviceUtils;
 import com.obvadex.utilslibrary.utils.LogUtil;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public class SleepModel extends BaseModel {
      * Only the latest request is kept. Each call overwrites it, so cancel() cancels just the most
      * recently started one.
      */
-    public b disposable;
+    public Disposable disposable;
 
     @Override
     public void cancel() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obvavo.sdk.mix.f.d;
-import com.obvavo.sdk.mix.g.a;
+import com.obvavo.sdk.mix.router.Router;
 import com.obvadex.base.utils.glide.GlideUtils;
 import com.obvadex.base.utils.glide.RoundCornersTransform;
 import com.obvadex.common.contract.BaseCustomViewModel;
@@ -38,7 +38,7 @@ public class SleepActiveProvider extends BaseItemProvider<BaseCustomViewModel> {
     @Override
     public void onViewHolderCreated(BaseViewHolder holder, int viewType) {
         // The binding is attached when the holder is created, so convert can fetch it with
-        // helper.a().
+        // helper.getBinding().
         DataBindingUtil.bind(holder.itemView);
     }
 
@@ -47,7 +47,7 @@ public class SleepActiveProvider extends BaseItemProvider<BaseCustomViewModel> {
         if (item == null) {
             return;
         }
-        SleepViewSleepActiveItemBinding binding = (SleepViewSleepActiveItemBinding) helper.a();
+        SleepViewSleepActiveItemBinding binding = (SleepViewSleepActiveItemBinding) helper.getBinding();
         if (binding != null) {
             // Items of this view type must be TaskData; any other type throws ClassCastException.
             TaskData taskData = (TaskData) item;
@@ -68,7 +68,7 @@ public class SleepActiveProvider extends BaseItemProvider<BaseCustomViewModel> {
             binding.iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    a.a().a("/web/webActivity")
+                    Router.getInstance().build("/web/webActivity")
                             .withString("title", taskData.name)
                             .withString("url", taskData.location)
                             .navigation();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obvavo.sdk.mix.f.d;
-import com.obvavo.sdk.mix.g.a;
+import com.obvavo.sdk.mix.router.Router;
 import com.obvadex.base.utils.glide.GlideUtils;
 import com.obvadex.base.utils.glide.RoundCornersTransform;
 import com.obvadex.common.contract.BaseCustomViewModel;
@@ -46,7 +46,7 @@ public class SleepActiveProvider2 extends BaseItemProvider<BaseCustomViewModel> 
             return;
         }
         // Items of this view type must be TaskData; any other type throws ClassCastException.
-        SleepViewSleepActiveItem2Binding binding = (SleepViewSleepActiveItem2Binding) helper.a();
+        SleepViewSleepActiveItem2Binding binding = (SleepViewSleepActiveItem2Binding) helper.getBinding();
         if (binding != null) {
             TaskData taskData = (TaskData) item;
             if (!TextUtils.isEmpty(taskData.icon)) {
@@ -64,7 +64,7 @@ public class SleepActiveProvider2 extends BaseItemProvider<BaseCustomViewModel> 
             binding.iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    a.a().a("/web/webActivity")
+                    Router.getInstance().build("/web/webActivity")
                             .withString("title", "活动")
                             .withString("url", taskData.location)
                             .navigation();

@@ -45,7 +45,7 @@ public class SleepDataProvider extends BaseItemProvider<BaseCustomViewModel> {
         if (item == null) {
             return;
         }
-        SleepViewDataItemBinding binding = (SleepViewDataItemBinding) helper.a();
+        SleepViewDataItemBinding binding = (SleepViewDataItemBinding) helper.getBinding();
         if (binding != null) {
             SleepData sleepData = (SleepData) item;
             // Status 1 means claimable and 2 means waiting. Any other value is shown as a make-up
