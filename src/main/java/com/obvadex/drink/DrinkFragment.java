@@ -87,8 +87,8 @@ public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkV
         reloadOnResume = true;
         // Stores the last run time. The default 0 is not today, so the first visit schedules
         // reminders. Scheduling runs at most once per calendar day.
-        long lastTim = SPUtils.getLong("drink_is_toady", 0L);
-        if (!DateUtils.isToday(lastTim)) {
+        long lastTime = SPUtils.getLong("drink_is_toady", 0L);
+        if (!DateUtils.isToday(lastTime)) {
             // The timestamp is saved before the permission check. Without WRITE_CALENDAR, today's
             // attempt is used up and no retry happens until tomorrow.
             SPUtils.putLong("drink_is_toady", System.currentTimeMillis());
@@ -180,10 +180,10 @@ public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkV
             mList.addAll(drinkData.list);
             drinkAdapter.setList(mList);
         } else if (model instanceof ClockResultData) {
-            ClockResultData drinkData = (ClockResultData) model;
+            ClockResultData clockResult = (ClockResultData) model;
             ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage",
                     "getPageFragment",
-                    new Object[]{DialogPageService.TYPE_REWARD_RECEIVED, getHostContext(), (drinkData).reward, 0, ""});
+                    new Object[]{DialogPageService.TYPE_REWARD_RECEIVED, getHostContext(), clockResult.reward, 0, ""});
             // Reloads drink data after the reward dialog so the header and list reflect the
             // clock-in.
             viewModel.getDrinkData();

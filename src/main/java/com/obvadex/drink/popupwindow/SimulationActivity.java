@@ -18,14 +18,14 @@ public class SimulationActivity extends BaseAppDialogActivity {
         findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoAdActivity();
+                openRechargeGame();
             }
         });
 
         findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoAdActivity();
+                openRechargeGame();
             }
         });
     }
@@ -35,7 +35,7 @@ public class SimulationActivity extends BaseAppDialogActivity {
         setContentView(R.layout.drink_activity_simulation);
     }
 
-    private void gotoAdActivity() {
+    private void openRechargeGame() {
         // Same route and page as DrinkViewModel.setWebView, without the event report.
         Router.getInstance().build("/web/webActivity")
             .withString("url", "https://recharge.app.example/hbsm/index.html")

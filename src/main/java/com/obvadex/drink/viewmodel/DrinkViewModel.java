@@ -114,9 +114,9 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
             ToastUtils.showToast(baseActivity, "数据加载中,请稍后...");
             return;
         }
-        SignInDialog singInDialog = new SignInDialog(baseActivity);
-        singInDialog.init();
-        singInDialog.setSignInData(signInModel);
+        SignInDialog signInDialog = new SignInDialog(baseActivity);
+        signInDialog.init();
+        signInDialog.setSignInData(signInModel);
     }
 
     public void drinkClick() {
@@ -362,7 +362,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
         int currentVersionNumber = DensityUtils.getVersionCode();
         // Only a strictly newer version code shows the dialog. Equal or lower codes are ignored.
         if (versionNumber > currentVersionNumber) {
-            progressDialog(bean);
+            showUpdateDialog(bean);
         }
     }
 
@@ -371,7 +371,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
      *
      * @param bean 传回来的数据
      */
-    public void progressDialog(ApplyUpdataBean bean) {
+    public void showUpdateDialog(ApplyUpdataBean bean) {
         if (bean == null) {
             return;
         }
@@ -411,7 +411,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
      */
     public void downLoadEnd(String result) {
         ToastUtils.showToast(context, result + "");
-        // Expects progressDialog to have created updateDialog first.
+        // Expects showUpdateDialog to have created updateDialog first.
         updateDialog.dismiss();
     }
 
