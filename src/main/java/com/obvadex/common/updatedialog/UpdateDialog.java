@@ -30,7 +30,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
 
     public OnClickBottomListener clickListener;
 
-    public com.obvadex.common.databinding.CommonUpdateDialogBinding binding;
+    public CommonUpdateDialogBinding binding;
 
     public UpdateDialog(@NonNull Context context, String updateInfo, int updateType, boolean forceUpdate) {
         super(context, R.style.CustomDialog);
