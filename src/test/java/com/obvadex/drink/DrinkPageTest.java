@@ -216,7 +216,7 @@ public class DrinkPageTest {
         assertEquals("https://gather-fragment.app.example/", guess.getStringExtra("url"));
 
         clearStartedActivities();
-        page.viewModel.setWebView(null);
+        page.viewModel.openRechargeGame(null);
         Intent game = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("充电游戏", game.getStringExtra("title"));
         assertEquals("https://recharge.app.example/hbsm/index.html", game.getStringExtra("url"));

@@ -36,7 +36,7 @@ public class SimulationActivity extends BaseAppDialogActivity {
     }
 
     private void openRechargeGame() {
-        // Same route and page as DrinkViewModel.setWebView, without the event report.
+        // Same route and page as DrinkViewModel.openRechargeGame, without the event report.
         Router.getInstance().build("/web/webActivity")
             .withString("url", "https://recharge.app.example/hbsm/index.html")
             .withString("title", "充电游戏")

@@ -94,7 +94,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
     /**
      * 跳转到充电游戏网页
      */
-    public void setWebView(View view) {
+    public void openRechargeGame(View view) {
         Router.getInstance().build("/web/webActivity")
                 .withString("url", "https://recharge.app.example/hbsm/index.html")
                 .withString("title", "充电游戏")
