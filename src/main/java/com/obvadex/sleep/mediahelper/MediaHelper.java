@@ -149,7 +149,7 @@ public class MediaHelper {
     /**
      * 释放
      */
-    public void destory() {
+    public void destroy() {
         // After release the player is null. A later startMusic builds a new one through init with
         // the stored view model.
         if (mediaPlayer == null) {
