@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J1: the launcher logs a first start in as a tourist and opens the main screen; with a saved
+ * The launcher logs a first start in as a tourist and opens the main screen; with a saved
  * token it opens the main screen without a login, knowing the saved user id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * J17: the ad test screens' buttons act through the ad stand-in.
+ * The ad test screens' buttons act through the ad stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkTestScreensTest {

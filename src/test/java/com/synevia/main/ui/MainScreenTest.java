@@ -31,8 +31,8 @@ import java.util.List;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
 /**
- * J1 main screen: four tabs over the pager, a tab shows its page and sets the bar colour, back
- * twice closes; J16: the dialog service's red packet follows the screen's resume and pause.
+ * The main screen: four tabs over the pager, a tab shows its page and sets the bar colour, back
+ * twice closes; the dialog service's red packet follows the screen's resume and pause.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -76,7 +76,7 @@ public class MainScreenTest {
             activity.onGuessItemView();
             assertEquals(3, activity.viewDataBinding.cvContentView.getCurrentItem());
 
-            // J16: shown while the screen is in front, hidden while it is paused
+            // The red packet: shown while the screen is in front, hidden while it is paused
             View redPacket = activity.findViewById(com.obvadex.dialog.R.id.dialog_red_packet);
             assertEquals(View.VISIBLE, redPacket.getVisibility());
             controller.pause();
