@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.obvavo.sdk.mix.statusbar.StatusBar;
 import com.synevia.main.R;
 import com.synevia.main.databinding.MainActivityReceiveAwards2Binding;
 import com.synevia.main.viewmodel.ReceiveAwardsViewModel;
 import com.obvadex.base.activity.MvvmBaseActivity;
 import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class ReceiveAwardsActivity extends MvvmBaseActivity<MainActivityReceiveAwards2Binding, ReceiveAwardsViewModel> {
     @Override
@@ -37,7 +37,7 @@ public class ReceiveAwardsActivity extends MvvmBaseActivity<MainActivityReceiveA
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Transparent colours with FLAG_HIDE_BAR hide both the status bar and the navigation bar.
-        StatusBar.with(this).statusBarColor(R.color.transparent)
+        ImmersionBar.with(this).statusBarColor(R.color.transparent)
                 .navigationBarColor(R.color.transparent)
                 .fitsSystemWindows(true)
                 .statusBarDarkFont(true)
