@@ -6,8 +6,7 @@ import android.widget.ImageView;
 
 import com.obvavo.sdk.mix.banner.BannerItem;
 import com.obvavo.sdk.mix.holder.ItemViewHolder;
-import com.synevia.main.R$id;
-import com.synevia.main.R$layout;
+import com.synevia.main.R;
 
 /**
  * Fills one banner page from a BannerItem by showing its image resource with a fade-in.
@@ -15,7 +14,7 @@ import com.synevia.main.R$layout;
 public class CustomPageViewHolder implements ItemViewHolder<BannerItem> {
     @Override
     public int getLayoutId() {
-        return R$layout.main_item_custom_view;
+        return R.layout.main_item_custom_view;
     }
 
     /**
@@ -25,7 +24,7 @@ public class CustomPageViewHolder implements ItemViewHolder<BannerItem> {
     @Override
     public void bindView(View view, BannerItem data, int position, int size) {
         // The layout from getLayoutId must contain banner_image, or this lookup returns null.
-        ImageView imageView = view.findViewById(R$id.banner_image);
+        ImageView imageView = view.findViewById(R.id.banner_image);
         imageView.setImageResource(data.getImageResId());
         // 使用动画效果
         ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, "alpha", 0f, 1f);
