@@ -15,7 +15,6 @@ import com.obvavo.sdk.mix.util.LogUtils;
 import com.obvavo.sdk.mix.util.RequestSigner;
 import com.obvavo.sdk.mix.util.SpUtils;
 import com.obvavo.sdk.mix.util.TokenUtils;
-import com.obvavo.sdk.mix.request.PostRequest;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
@@ -40,7 +39,7 @@ public class SplashViewModel extends MvmBaseViewModel<DataSource2, SplashModel> 
     public void touristsLogin() {
         String token = TokenUtils.getSavedToken();
         if (TextUtils.isEmpty(token)) {
-            onLoadNetUserInfo(getNetDataStr(null, null, null), (LoadStatus) model);
+            onLoadNetUserInfo(getNetDataStr(null, null, null), model);
         } else {
             LoginNavigator.navigate();
         }
@@ -73,8 +72,8 @@ public class SplashViewModel extends MvmBaseViewModel<DataSource2, SplashModel> 
 
         BaseBodyRequest baseRequest = AppConfig.post(url);
         baseRequest.setJsonBody(netDataStr);
-        ((PostRequest) baseRequest).setCacheMode(CacheMode.NO_CACHE);
-        loader.addSubscription(((PostRequest) baseRequest).execute(new NoOpCallback<UserInfoBean>() {
+        baseRequest.setCacheMode(CacheMode.NO_CACHE);
+        loader.addSubscription(baseRequest.execute(new NoOpCallback<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean userInfoBean) {
                 // A null reply is ignored, so no token is stored and no event is posted.
