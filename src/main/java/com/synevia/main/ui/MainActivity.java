@@ -49,7 +49,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
     public MainPageAdapter adapter;
     public List<Fragment> fragments;
     // 上次按返回键的时间
-    public long mInterval = 0;
+    public long mLastBackPressTime = 0;
 
     @Override
     public int getLayoutId() {
@@ -197,13 +197,13 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
     @Override
     public void onBackPressed() {
         // 两秒内再次按返回键则退出
-        if (System.currentTimeMillis() - mInterval < 2000) {
+        if (System.currentTimeMillis() - mLastBackPressTime < 2000) {
             AppStateManager.getInstance().setState(-1);
             ExitTracker.onEvent(this, TrackEvent.APP_EXIT);
             AppActivityManager.getInstance().finishAll();
             finish();
         } else {
-            mInterval = System.currentTimeMillis();
+            mLastBackPressTime = System.currentTimeMillis();
             Toast.makeText(getApplicationContext(), "再按一次退出！", Toast.LENGTH_SHORT).show();
         }
     }
