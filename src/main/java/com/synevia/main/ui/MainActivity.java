@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.drouter.ARouteHelper;
@@ -69,7 +70,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         fragments.add(welfareFragment);
         fragments.add(guessFragment);
         // The adapter is only created here, so initView must run after this method.
-        adapter = new MainPageAdapter(getSupportFragmentManager(), 0);
+        adapter = new MainPageAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
         adapter.setFragments(fragments);
     }
 
