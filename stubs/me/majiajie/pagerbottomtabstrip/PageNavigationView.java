@@ -1,7 +1,6 @@
 // Stand-in for PagerBottomTabStrip (me.majiajie:pager-bottom-tab-strip, not on Maven Central):
-// the bottom tab bar with the obfuscated member names the app calls (a() = material(), builder
-// PageNavigationView.c: a(icon, title, checkedColor) = addItem, a(color) = setDefaultColor,
-// b() = enableAnimateLayoutChanges, a() = build, giving the controller com.obvavo.sdk.mix.oa.c).
+// the bottom tab bar with the members the app calls (material() gives the MaterialBuilder whose
+// build() gives the NavigationController).
 package me.majiajie.pagerbottomtabstrip;
 
 import android.animation.LayoutTransition;
@@ -23,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A bar of tabs, each an icon over a title, built with a() ... a(). The selected tab shows its
+ * A bar of tabs, each an icon over a title, built with material() ... build(). The selected tab shows its
  * icon and title in its checked colour, the others in the default colour.
  */
 public class PageNavigationView extends FrameLayout {
@@ -41,10 +40,10 @@ public class PageNavigationView extends FrameLayout {
     }
 
     /**
-     * Starts building the tabs (the library's material()).
+     * Starts building the tabs.
      */
-    public c a() {
-        return new c(this);
+    public MaterialBuilder material() {
+        return new MaterialBuilder(this);
     }
 
     /**
@@ -99,48 +98,47 @@ public class PageNavigationView extends FrameLayout {
     }
 
     /**
-     * Builder of the tabs (the library's MaterialBuilder).
+     * Builder of the tabs.
      */
-    public static class c {
+    public static class MaterialBuilder {
 
         private final PageNavigationView view;
         private final List<Object[]> items = new ArrayList<>();
         private int defaultColor = Color.GRAY;
         private boolean animateLayoutChanges = false;
 
-        c(PageNavigationView view) {
+        MaterialBuilder(PageNavigationView view) {
             this.view = view;
         }
 
         /**
-         * Adds a tab (addItem).
+         * Adds a tab.
          */
-        public c a(int drawableRes, String title, int checkedColor) {
+        public MaterialBuilder addItem(int drawableRes, String title, int checkedColor) {
             items.add(new Object[]{drawableRes, title, checkedColor});
             return this;
         }
 
         /**
-         * Colour of the tabs that are not selected (setDefaultColor).
+         * Colour of the tabs that are not selected.
          */
-        public c a(int defaultColor) {
+        public MaterialBuilder setDefaultColor(int defaultColor) {
             this.defaultColor = defaultColor;
             return this;
         }
 
         /**
-         * Animates changes of the bar's layout (enableAnimateLayoutChanges).
+         * Animates changes of the bar's layout.
          */
-        public c b() {
+        public MaterialBuilder enableAnimateLayoutChanges() {
             animateLayoutChanges = true;
             return this;
         }
 
         /**
-         * Puts the tabs into the view and gives their controller, with the first tab selected
-         * (build).
+         * Puts the tabs into the view and gives their controller, with the first tab selected.
          */
-        public com.obvavo.sdk.mix.oa.c a() {
+        public NavigationController build() {
             Context context = view.getContext();
             view.removeAllViews();
             LinearLayout bar = new LinearLayout(context);
@@ -156,7 +154,7 @@ public class PageNavigationView extends FrameLayout {
             }
             view.addView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT));
-            return new com.obvavo.sdk.mix.oa.c(view, tabs);
+            return new NavigationController(view, tabs);
         }
     }
 }

@@ -19,7 +19,6 @@ import com.obvavo.sdk.mix.app.AppStateManager;
 import com.obvavo.sdk.mix.density.DensityUtils;
 import com.obvavo.sdk.mix.init.AppInitializer;
 import com.obvavo.sdk.mix.mvp.BaseViewModel;
-import com.obvavo.sdk.mix.oa.c;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.screen.ScreenUtils;
 import com.obvavo.sdk.mix.storage.StorageManager;
@@ -38,6 +37,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.majiajie.pagerbottomtabstrip.NavigationController;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 import me.majiajie.pagerbottomtabstrip.listener.SimpleTabItemSelectedListener;
 
@@ -46,7 +46,7 @@ import me.majiajie.pagerbottomtabstrip.listener.SimpleTabItemSelectedListener;
  */
 @Route(path = "/main/Main")
 public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, BaseViewModel> {
-    public c mNavigationController;
+    public NavigationController mNavigationController;
     public MainPageAdapter adapter;
     public List<Fragment> fragments;
     // 上次按返回键的时间
@@ -98,26 +98,26 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
     private void initView(int homeBottom) {
         int defaultColor = getResources().getColor(R.color.main_bottom_default_color);
         int selectedColor = getResources().getColor(R.color.main_bottom_check_color);
-        PageNavigationView.c builder = viewDataBinding.bottomView.a();
+        PageNavigationView.MaterialBuilder builder = viewDataBinding.bottomView.material();
         // Tabs are listed in the same order as the fragments in initFragment; keep both lists
         // aligned.
-        builder.a(R.drawable.home_icon_drink, "喝水", selectedColor);
-        builder.a(R.drawable.home_icon_rest, "休息", selectedColor);
-        builder.a(R.drawable.home_icon_gift, "福利", selectedColor);
-        builder.a(R.drawable.home_icon_mine, "我的", selectedColor);
-        builder.a(defaultColor);
-        builder.b();
-        mNavigationController = builder.a();
-        mNavigationController.a();
+        builder.addItem(R.drawable.home_icon_drink, "喝水", selectedColor);
+        builder.addItem(R.drawable.home_icon_rest, "休息", selectedColor);
+        builder.addItem(R.drawable.home_icon_gift, "福利", selectedColor);
+        builder.addItem(R.drawable.home_icon_mine, "我的", selectedColor);
+        builder.setDefaultColor(defaultColor);
+        builder.enableAnimateLayoutChanges();
+        mNavigationController = builder.build();
+        mNavigationController.showBottomLayout();
 
         // Keeps one page on each side of the current one alive.
         viewDataBinding.cvContentView.setOffscreenPageLimit(1);
         viewDataBinding.cvContentView.setAdapter(adapter);
-        mNavigationController.a(viewDataBinding.cvContentView);
+        mNavigationController.setupWithViewPager(viewDataBinding.cvContentView);
         // The selection listener is attached after this call, so the first page does not pass
         // through toggleStatusBar; onCreate sets its bar.
         viewDataBinding.cvContentView.setCurrentItem(homeBottom);
-        mNavigationController.a(new SimpleTabItemSelectedListener() {
+        mNavigationController.addSimpleTabItemSelectedListener(new SimpleTabItemSelectedListener() {
             @Override
             public void onSelected(int index, int old) {
                 toggleStatusBar(index);

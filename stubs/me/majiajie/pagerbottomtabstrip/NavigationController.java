@@ -1,7 +1,6 @@
 // Stand-in for PagerBottomTabStrip's NavigationController (the library is not on Maven Central),
-// under the renamed package and obfuscated member names the app uses: a() = showBottomLayout,
-// a(ViewPager) = setupWithViewPager, a(SimpleTabItemSelectedListener) = addSimpleTabItemSelectedListener.
-package com.obvavo.sdk.mix.oa;
+// with the members the app calls.
+package me.majiajie.pagerbottomtabstrip;
 
 import android.view.View;
 
@@ -10,21 +9,20 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 import me.majiajie.pagerbottomtabstrip.listener.SimpleTabItemSelectedListener;
 
 /**
  * Controls the tabs of a PageNavigationView: tapping a tab selects it, a selection is told to
- * the listeners, and a pager set up with a(ViewPager) follows the tabs and they follow it.
+ * the listeners, and a pager set up with setupWithViewPager follows the tabs and they follow it.
  */
-public class c {
+public class NavigationController {
 
     private final View bottomLayout;
     private final List<PageNavigationView.TabView> tabs;
     private final List<SimpleTabItemSelectedListener> listeners = new ArrayList<>();
     private int selected = -1;
 
-    public c(View bottomLayout, List<PageNavigationView.TabView> tabs) {
+    public NavigationController(View bottomLayout, List<PageNavigationView.TabView> tabs) {
         this.bottomLayout = bottomLayout;
         this.tabs = tabs;
         for (int i = 0; i < tabs.size(); i++) {
@@ -37,18 +35,18 @@ public class c {
     }
 
     /**
-     * Shows the tab bar (showBottomLayout).
+     * Shows the tab bar.
      */
-    public void a() {
+    public void showBottomLayout() {
         bottomLayout.setVisibility(View.VISIBLE);
         bottomLayout.setTranslationY(0f);
     }
 
     /**
      * Ties the tabs to a pager: the tab of its current page is selected, a page change selects
-     * its tab and a tab selection shows its page (setupWithViewPager).
+     * its tab and a tab selection shows its page.
      */
-    public void a(ViewPager viewPager) {
+    public void setupWithViewPager(ViewPager viewPager) {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -64,9 +62,9 @@ public class c {
     }
 
     /**
-     * Adds a listener told of each change of the selected tab (addSimpleTabItemSelectedListener).
+     * Adds a listener told of each change of the selected tab.
      */
-    public void a(SimpleTabItemSelectedListener listener) {
+    public void addSimpleTabItemSelectedListener(SimpleTabItemSelectedListener listener) {
         listeners.add(listener);
     }
 
