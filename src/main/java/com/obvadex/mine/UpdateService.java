@@ -11,7 +11,7 @@ import com.dn.drouter.ARouteHelper;
 import com.obvavo.sdk.mix.callback.NoOpCallback;
 import com.obvavo.sdk.mix.callback.ProgressCallback;
 import com.obvavo.sdk.mix.net.AppConfig;
-import com.obvavo.sdk.mix.util.DensityUtils;
+import com.obvavo.sdk.mix.util.AppInfoUtils;
 import com.obvadex.common.contract.ApplyUpdataBean;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
@@ -40,8 +40,8 @@ public class UpdateService {
      */
     public void getUpdateData() {
         request = AppConfig.get(UPDATE_URL)
-                .addParam("package_name", DensityUtils.getPackageName())
-                .addParam("channel", DensityUtils.getChannel())
+                .addParam("package_name", AppInfoUtils.getPackageName())
+                .addParam("channel", AppInfoUtils.getChannel())
                 .setCacheMode(CacheMode.NO_CACHE)
                 .execute(new NoOpCallback<ApplyUpdataBean>() {
                     @Override

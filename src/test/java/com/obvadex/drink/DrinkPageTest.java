@@ -29,7 +29,7 @@ import com.obvavo.backend.DrinkEndpoints;
 import com.obvavo.backend.RewardsBackend;
 import com.obvavo.backend.User;
 import com.obvavo.sdk.mix.dialog.SignInDialog;
-import com.obvavo.sdk.mix.tools.DensityUtils;
+import com.obvavo.sdk.mix.device.DeviceUtils;
 import com.obvavo.sdk.mix.util.SPUtils;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.synevia.main.ui.MainActivity;
@@ -206,8 +206,8 @@ public class DrinkPageTest {
         page.binding.headerInclude.ivXw.performClick();
         XWADPageConfig config = XWADPage.getLastConfig();
         assertNotNull(config);
-        assertEquals(user.id + "|" + DensityUtils.getDeviceId(), config.userId);
-        assertEquals(DensityUtils.getOaid(), config.msaOAID);
+        assertEquals(user.id + "|" + DeviceUtils.getDeviceId(), config.userId);
+        assertEquals(DeviceUtils.getOaid(), config.msaOAID);
 
         clearStartedActivities();
         page.binding.headerInclude.ivHongbao.performClick();

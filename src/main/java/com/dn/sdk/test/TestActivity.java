@@ -17,7 +17,7 @@ import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.databinding.ActivityTestBinding;
 import com.obvavo.sdk.mix.listener.FullVideoLoadListener;
 import com.obvavo.sdk.mix.listener.RewardLoadListener;
-import com.obvavo.sdk.mix.util.DensityUtils;
+import com.obvavo.sdk.mix.density.DensityUtils;
 import com.obvavo.sdk.mix.video.AdVideoLoader;
 import com.obvavo.sdk.mix.video.NativeVideoAd;
 

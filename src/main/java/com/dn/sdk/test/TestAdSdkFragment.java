@@ -10,7 +10,7 @@ import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.databinding.FragmentTestSdkBinding;
 import com.obvavo.sdk.mix.listener.RewardLoadCallback;
 import com.obvavo.sdk.mix.listener.RewardShowListener;
-import com.obvavo.sdk.mix.util.DensityUtils;
+import com.obvavo.sdk.mix.density.DensityUtils;
 import com.obvavo.sdk.mix.video.NativeVideoAd;
 import com.obvavo.sdk.mix.viewmodel.ViewModelFactory;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;

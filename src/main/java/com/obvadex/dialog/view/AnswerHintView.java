@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.obvavo.sdk.mix.display.DensityUtils;
+import com.obvavo.sdk.mix.density.DensityUtils;
 import com.obvadex.donewssdk.R;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.event.EventKeys;
 import com.obvavo.sdk.mix.event.EventReporter;
 import com.obvavo.sdk.mix.app.AppContextHolder;
-import com.obvavo.sdk.mix.tools.DensityUtils;
+import com.obvavo.sdk.mix.device.DeviceUtils;
 import com.obvavo.sdk.mix.tools.LogUtils;
 import com.obvavo.sdk.mix.model.DrinkModelImpl;
 import com.obvavo.sdk.mix.model.LoadStatus;
@@ -316,13 +316,13 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
         if (LoginHelp.getInstance().getUserInfoBean() != null) {
             userId = LoginHelp.getInstance().getUserInfoBean().getId();
         }
-        XWADPage.jumpToAD(new XWADPageConfig.Builder(userId + "|" + DensityUtils.getDeviceId())
+        XWADPage.jumpToAD(new XWADPageConfig.Builder(userId + "|" + DeviceUtils.getDeviceId())
                 .pageType(0)
                 .actionBarBgColor("#FA6B24")
                 .actionBarBackImageRes(R.mipmap.icon_return_clicked)
                 .actionBarTitle("试玩赚金币")
                 .actionBarTitleColor("#FFFFFF")
-                .msaOAID(DensityUtils.getOaid()).build());
+                .msaOAID(DeviceUtils.getOaid()).build());
     }
 
     /**
@@ -335,13 +335,13 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
         if (LoginHelp.getInstance().getUserInfoBean() != null) {
             userId = LoginHelp.getInstance().getUserInfoBean().getId();
         }
-        XWADPage.jumpToAD(new XWADPageConfig.Builder(userId + "|" + DensityUtils.getDeviceId())
+        XWADPage.jumpToAD(new XWADPageConfig.Builder(userId + "|" + DeviceUtils.getDeviceId())
                 .pageType(0)
                 .actionBarBgColor("#FA6B24")
                 .actionBarBackImageRes(R.mipmap.icon_return_clicked)
                 .actionBarTitle("试玩赚金币")
                 .actionBarTitleColor("#FFFFFF")
-                .msaOAID(DensityUtils.getOaid()).build());
+                .msaOAID(DeviceUtils.getOaid()).build());
     }
 
     /**
@@ -359,7 +359,7 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
      */
     public void updateLogic(ApplyUpdataBean bean) {
         int versionNumber = bean.getVersion_code();
-        int currentVersionNumber = DensityUtils.getVersionCode();
+        int currentVersionNumber = DeviceUtils.getVersionCode();
         // Only a strictly newer version code shows the dialog. Equal or lower codes are ignored.
         if (versionNumber > currentVersionNumber) {
             showUpdateDialog(bean);

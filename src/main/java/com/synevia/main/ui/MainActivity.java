@@ -186,7 +186,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "redPacket", new Object[]{this});
         AdLoadManager.getInstance().cacheRewardVideo(this, new RequestInfo("47235"), null);
         // Screen width is converted from px to dp before it goes into the feed request.
-        float screeWidth = DensityUtils.pxToDp(this, ScreenUtils.getScreenWidth(this));
+        float screeWidth = DensityUtils.px2dp(this, ScreenUtils.getScreenWidth(this));
         AdLoadManager.getInstance().cacheFeedTempLate(this, new RequestInfo("47231", screeWidth, 0, null));
     }
 

@@ -6,7 +6,7 @@ import com.obvavo.sdk.mix.callback.NoOpCallback;
 import io.reactivex.disposables.Disposable;
 import com.obvavo.sdk.mix.music.SleepMusicInfo;
 import com.obvavo.sdk.mix.net.AppConfig;
-import com.obvavo.sdk.mix.util.DensityUtils;
+import com.obvavo.sdk.mix.util.AppInfoUtils;
 import com.obvavo.sdk.mix.util.ExceptionLogger;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
@@ -58,8 +58,8 @@ public class SleepRewardModel extends BaseModel {
 
     @Override
     public void requestLuck() {
-        addSubscription(request = AppConfig.get("https://luck-api.example/luck/get_luck").addParam("package_name", DensityUtils.getPackageName()).addParam("channel",
-                DensityUtils.getChannel()).setCacheMode(CacheMode.NO_CACHE).execute(new NoOpCallback<LuckGoldBean>() {
+        addSubscription(request = AppConfig.get("https://luck-api.example/luck/get_luck").addParam("package_name", AppInfoUtils.getPackageName()).addParam("channel",
+                AppInfoUtils.getChannel()).setCacheMode(CacheMode.NO_CACHE).execute(new NoOpCallback<LuckGoldBean>() {
 
             @Override
             public void onSuccess(LuckGoldBean data) {

@@ -14,7 +14,7 @@ import com.obvavo.sdk.mix.util.ScreenUtils;
 import com.obvavo.sdk.mix.image.ImageLoader;
 import com.obvavo.sdk.mix.image.RoundedCornerOptions;
 import com.obvavo.sdk.mix.app.AppContextHolder;
-import com.obvavo.sdk.mix.display.DensityUtils;
+import com.obvavo.sdk.mix.density.DensityUtils;
 import com.obvadex.common.contract.BaseCustomViewModel;
 import com.obvadex.sleep.R;
 import com.obvadex.sleep.databinding.SleepViewSleepActiveItemBinding;

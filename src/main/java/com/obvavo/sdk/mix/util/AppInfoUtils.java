@@ -8,20 +8,16 @@ import android.os.Bundle;
 import com.obvavo.sdk.mix.app.AppContextHolder;
 
 /**
- * Density conversion and the app's package and channel names.
+ * The app's package and channel names.
  */
-public final class DensityUtils {
+public final class AppInfoUtils {
 
     /**
      * Manifest meta-data that names the distribution channel.
      */
     public static final String CHANNEL_KEY = "CHANNEL";
 
-    private DensityUtils() {
-    }
-
-    public static float px2dp(Context context, int px) {
-        return px / context.getResources().getDisplayMetrics().density;
+    private AppInfoUtils() {
     }
 
     public static String getPackageName() {

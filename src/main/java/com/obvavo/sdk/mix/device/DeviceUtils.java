@@ -1,4 +1,4 @@
-package com.obvavo.sdk.mix.tools;
+package com.obvavo.sdk.mix.device;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -13,9 +13,9 @@ import com.obvavo.sdk.mix.app.AppContextHolder;
 /**
  * Device and app identifiers.
  */
-public final class DensityUtils {
+public final class DeviceUtils {
 
-    private DensityUtils() {
+    private DeviceUtils() {
     }
 
     /**
