@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obvavo.sdk.mix.event.UserInfoEvent;
-import com.obvavo.sdk.mix.log.LogUtil;
+import com.obvavo.sdk.mix.util.LogUtil;
 import com.obvavo.sdk.mix.login.LoginServiceImpl;
 import com.obvadex.base.fragment.MvvmLazyFragment;
 import com.obvadex.common.contract.LoginHelp;

@@ -23,7 +23,7 @@ import com.obvavo.sdk.mix.event.EventKeys;
 import com.obvavo.sdk.mix.event.EventReporter;
 import com.obvavo.sdk.mix.app.AppContextHolder;
 import com.obvavo.sdk.mix.device.DeviceUtils;
-import com.obvavo.sdk.mix.tools.LogUtils;
+import com.obvavo.sdk.mix.util.LogUtils;
 import com.obvavo.sdk.mix.model.DrinkModelImpl;
 import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.util.ToastUtils;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.obvavo.sdk.mix.log.LogUtil;
+import com.obvavo.sdk.mix.util.LogUtil;
 import com.obvavo.sdk.mix.login.LoginResultListener;
 import com.obvavo.sdk.mix.wechat.WechatLoginCallback;
 import com.obvavo.sdk.mix.wechat.WechatLoginHelper;

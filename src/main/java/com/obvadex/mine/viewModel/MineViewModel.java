@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.obvavo.sdk.mix.callback.NoOpCallback;
-import com.obvavo.sdk.mix.log.LogUtil;
+import com.obvavo.sdk.mix.util.LogUtil;
 import com.obvavo.sdk.mix.net.AppConfig;
 import com.obvadex.base.activity.MvvmBaseActivity;
 import com.obvadex.common.contract.LoginHelp;

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 import com.obvavo.sdk.mix.music.SleepMusicInfo;
 import com.obvavo.sdk.mix.net.AppConfig;
 import com.obvavo.sdk.mix.util.AppInfoUtils;
-import com.obvavo.sdk.mix.util.ExceptionLogger;
+import com.obvavo.sdk.mix.logging.ExceptionLogger;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.exception.ApiException;
 import com.obvadex.sleep.imp.MusicResultListener;

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.obvavo.sdk.mix.app.AppContextHolder;
+import com.obvavo.sdk.mix.logging.ExceptionLogger;
 
 /**
  * The app's package and channel names.

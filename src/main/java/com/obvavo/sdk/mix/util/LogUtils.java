@@ -29,4 +29,17 @@ public final class LogUtils {
     public static void logInfo(String message) {
         FilterRegistry.log(Log.INFO, TAG, message, null);
     }
+
+    /**
+     * Logs any value: a Throwable with its stack trace at error level, anything else as text at
+     * debug level.
+     */
+    public static void log(Object value) {
+        if (value instanceof Throwable) {
+            Throwable error = (Throwable) value;
+            FilterRegistry.log(Log.ERROR, TAG, error.getMessage(), error);
+        } else {
+            FilterRegistry.log(Log.DEBUG, TAG, String.valueOf(value), null);
+        }
+    }
 }
