@@ -7,7 +7,7 @@ import com.obvavo.sdk.mix.callback.FinishCallback;
 import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.track.TrackKeys;
-import com.obvavo.sdk.mix.track.Tracker;
+import com.obvavo.sdk.mix.event.EventReporter;
 import com.obvavo.sdk.mix.util.DebugLogger;
 import com.obvavo.sdk.mix.util.LogUtil;
 import com.obvavo.sdk.mix.util.ToastHelper;
@@ -137,7 +137,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
             Router.getInstance().build("/web/webActivity").withString("title", "提现")
                     .withString("url", "https://recharge.example/index.html#/cash")
                     .navigation();
-            Tracker.track(baseActivity, TrackKeys.CASH_CLICK);
+            EventReporter.report(baseActivity, TrackKeys.CASH_CLICK);
             return false;
         }
         return true;
@@ -181,7 +181,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
             Router.getInstance().build("/web/webActivity").withString("title", "提现")
                     .withString("url", "https://recharge.example/index.html#/cash")
                     .navigation();
-            Tracker.track(baseActivity, TrackKeys.CASH_CLICK);
+            EventReporter.report(baseActivity, TrackKeys.CASH_CLICK);
             actionPopup.dismiss();
             //再刷新一次
             tryToRefresh();

@@ -11,7 +11,7 @@ import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.listener.AdVideoListener;
 import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.sleep2.SleepRewardModel;
-import com.obvavo.sdk.mix.stat.SleepStat;
+import com.obvavo.sdk.mix.event.EventReporter;
 import com.obvavo.sdk.mix.stat.SleepStatKeys;
 import com.obvavo.sdk.mix.util.LogUtil;
 import com.obvavo.sdk.mix.view.SleepPageView;
@@ -211,7 +211,7 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
             arrayList.toArray()
     );
 
-    SleepStat.onEvent(baseActivity, SleepStatKeys.LUCK_GOLD_CLICK);
+    EventReporter.report(baseActivity, SleepStatKeys.LUCK_GOLD_CLICK);
   }
 
 

@@ -22,7 +22,6 @@ import com.obvavo.sdk.mix.mvp.BaseViewModel;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.screen.ScreenUtils;
 import com.obvavo.sdk.mix.storage.StorageManager;
-import com.obvavo.sdk.mix.track.ExitTracker;
 import com.obvavo.sdk.mix.track.TrackEvent;
 import com.obvavo.sdk.mix.track.TrackHelper;
 import com.synevia.main.R;
@@ -200,7 +199,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         // 两秒内再次按返回键则退出
         if (System.currentTimeMillis() - mLastBackPressTime < 2000) {
             AppStateManager.getInstance().setState(-1);
-            ExitTracker.onEvent(this, TrackEvent.APP_EXIT);
+            TrackHelper.onEvent(this, TrackEvent.APP_EXIT);
             AppActivityManager.getInstance().finishAll();
             finish();
         } else {

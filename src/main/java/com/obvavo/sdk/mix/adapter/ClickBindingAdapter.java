@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter;
 
 /**
  * Binding adapter for the click handlers of layout expressions (the lucky-gold slots of the drink
- * and sleep headers).
+ * and sleep headers, the sign-in label of the drink page).
  */
 public class ClickBindingAdapter {
 

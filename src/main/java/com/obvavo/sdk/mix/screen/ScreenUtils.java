@@ -18,6 +18,13 @@ public final class ScreenUtils {
     }
 
     /**
+     * Screen width of the application's display.
+     */
+    public static int getScreenWidth() {
+        return AppContextHolder.getContext().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
      * Height of the system status bar, 0 when the system names none.
      */
     public static int getStatusBarHeight() {

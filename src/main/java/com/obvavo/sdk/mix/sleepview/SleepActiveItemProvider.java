@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obvavo.sdk.mix.router.Router;
-import com.obvavo.sdk.mix.util.ScreenUtils;
+import com.obvavo.sdk.mix.screen.ScreenUtils;
 import com.obvavo.sdk.mix.image.ImageLoader;
 import com.obvavo.sdk.mix.image.RoundedCornerOptions;
 import com.obvavo.sdk.mix.app.AppContextHolder;
