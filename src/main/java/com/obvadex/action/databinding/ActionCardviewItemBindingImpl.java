@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.obvavo.sdk.mix.bindingadapter.ImageBindingAdapter;
-import com.obvavo.sdk.mix.binding.BR;
+import com.obvadex.dialog.BR;
 import com.obvadex.action.R;
 import com.obvadex.action.bean.ActionBean;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvavo.sdk.mix.binding.BR;
+import com.obvadex.dialog.BR;
 import com.obvavo.sdk.mix.image.ImageLoader;
 import com.obvadex.action.R;
 

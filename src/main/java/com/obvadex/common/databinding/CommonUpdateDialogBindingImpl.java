@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvavo.sdk.mix.module.BindingIds;
+import com.obvadex.dialog.BR;
 import com.obvadex.common.R;
 import com.obvadex.common.contract.ApplyUpdataBean;
 
@@ -85,7 +85,7 @@ public class CommonUpdateDialogBindingImpl extends CommonUpdateDialogBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.updataBean == variableId) {
+        if (BR.updataBean == variableId) {
             setUpdataBean((ApplyUpdataBean) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class CommonUpdateDialogBindingImpl extends CommonUpdateDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.updataBean);
+        notifyPropertyChanged(BR.updataBean);
         super.requestRebind();
     }
 
@@ -118,19 +118,19 @@ public class CommonUpdateDialogBindingImpl extends CommonUpdateDialogBinding {
      * specific property marks only its own flag.
      */
     private boolean onChangeUpdataBean(ApplyUpdataBean UpdataBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.progress) {
+        else if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.upgrade_info) {
+        else if (fieldId == BR.upgrade_info) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvavo.sdk.mix.binding.BR;
+import com.obvadex.dialog.BR;
 import com.obvavo.sdk.mix.adapter.ClickBindingAdapter;
 import com.obvadex.drink.R;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvavo.sdk.mix.adapter.ClickBindingAdapter;
-import com.obvavo.sdk.mix.binding.BR;
+import com.obvadex.dialog.BR;
 import com.obvadex.common.views.CommonCircleProgressBar;
 import com.obvadex.drink.R;
 

@@ -10,7 +10,7 @@ import com.obvavo.sdk.mix.receive.ReceiveAwardsModel;
 import com.obvavo.sdk.mix.anim.RedEnvelopeAnimation;
 import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.router.Router;
-import com.obvavo.sdk.mix.binding.DataBindingIds;
+import com.obvadex.dialog.BR;
 import com.obvavo.sdk.mix.model.ReceiveAwardsModelImpl;
 import com.obvavo.sdk.mix.ad.AdManager;
 import com.obvadex.base.model.IModelListener;
@@ -48,7 +48,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel,
     @Override
     public void onLoadFinish(LoadStatus loadError, Object o) {
         if (o instanceof BonusBean) {
-            viewDataBinding.setVariable(DataBindingIds.bonusBean, o);
+            viewDataBinding.setVariable(BR.bonusBean, o);
             bonusStatus = true;
         }
     }

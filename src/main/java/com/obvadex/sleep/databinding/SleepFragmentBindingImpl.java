@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvavo.sdk.mix.binding.BR;
+import com.obvadex.dialog.BR;
 import com.obvadex.sleep.R;
 
 public class SleepFragmentBindingImpl extends SleepFragmentBinding  {

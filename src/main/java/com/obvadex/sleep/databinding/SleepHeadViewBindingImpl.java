@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obvavo.sdk.mix.adapter.ClickBindingAdapter;
-import com.obvavo.sdk.mix.databinding.BR;
+import com.obvadex.dialog.BR;
 import com.obvadex.sleep.R;
 import com.obvadex.sleep.mode.GoldBean;
 

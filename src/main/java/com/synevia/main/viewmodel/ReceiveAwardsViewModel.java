@@ -9,7 +9,7 @@ import com.dn.drouter.helper.MainLooper;
 import com.obvavo.sdk.mix.view.BonusView;
 import com.obvavo.sdk.mix.model.LoadStatus;
 import com.obvavo.sdk.mix.router.Router;
-import com.obvavo.sdk.mix.binding.BindingIds;
+import com.obvadex.dialog.BR;
 import com.obvavo.sdk.mix.model.BonusModel;
 import com.obvavo.sdk.mix.ad.AdHelper;
 import com.obvavo.sdk.mix.anim.OpenEnvelopeAnimation;
@@ -67,7 +67,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BonusView, BonusMod
         // Only a BonusBean result marks the request as successful; any other value leaves
         // bonusStatus unchanged.
         if (value instanceof BonusBean) {
-            viewDataBinding.setVariable(BindingIds.bonus, value);
+            viewDataBinding.setVariable(BR.bonusBean, value);
             bonusStatus = true;
         }
     }
