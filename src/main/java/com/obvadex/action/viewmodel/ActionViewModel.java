@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dn.drouter.ARouteHelper;
 import com.obvavo.sdk.mix.callback.FinishCallback;
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.track.TrackKeys;
 import com.obvavo.sdk.mix.event.EventReporter;
@@ -66,7 +66,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
      * 加载失败返回
      */
     @Override
-    public void onLoadFail(LoadStatus request, String message) {
+    public void onLoadFail(BaseModel request, String message) {
         if (getPageView() != null) {
             getPageView().showFailure(message);
         }
@@ -77,7 +77,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
      */
 
     @Override
-    public void onLoadFinish(LoadStatus request, ActionOneModel actionOneModel) {
+    public void onLoadFinish(BaseModel request, ActionOneModel actionOneModel) {
         DebugLogger.log("ActionOneModel" + actionOneModel);
         if (getPageView() != null) {
             // Only a model with a non-empty heart list is stored; otherwise the empty view shows

@@ -1,6 +1,6 @@
 package com.obvadex.base.model;
 
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 
 /**
  * 加载回调
@@ -15,7 +15,7 @@ public interface IModelListener<T> extends IBaseModelListener {
      * @param code 加载状态
      * @param info 错误描述
      */
-    void onLoadFail(LoadStatus code, String info);
+    void onLoadFail(BaseModel code, String info);
 
     /**
      * 加载结束
@@ -23,7 +23,7 @@ public interface IModelListener<T> extends IBaseModelListener {
      * @param code 加载状态
      * @param t    返回数据
      */
-    void onLoadFinish(LoadStatus code, T t);
+    void onLoadFinish(BaseModel code, T t);
 
     /**
      * 加载完成

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.mvp.Presenter;
 
 import java.lang.ref.WeakReference;
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * View model that talks to its page through the page-view interface V and loads through the
  * model M. The page attaches itself with attachUi and is held weakly until detachUi.
  */
-public abstract class MvmBaseViewModel<V, M extends LoadStatus> extends ViewModel implements Presenter<V> {
+public abstract class MvmBaseViewModel<V, M extends BaseModel> extends ViewModel implements Presenter<V> {
 
     public M model;
 

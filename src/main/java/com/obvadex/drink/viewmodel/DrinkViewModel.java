@@ -25,7 +25,7 @@ import com.obvavo.sdk.mix.app.AppContextHolder;
 import com.obvavo.sdk.mix.device.DeviceUtils;
 import com.obvavo.sdk.mix.util.LogUtils;
 import com.obvavo.sdk.mix.model.DrinkModelImpl;
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.util.ToastUtils;
 import com.obvavo.sdk.mix.dialog.SignInDialog;
 import com.obvavo.sdk.mix.drink.DrinkModel;
@@ -190,12 +190,12 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
     }
 
     @Override
-    public void onLoadFail(LoadStatus loadError, String msg) {
+    public void onLoadFail(BaseModel loadError, String msg) {
 
     }
 
     @Override
-    public void onLoadFinish(LoadStatus loadError, BaseCustomViewModel o) {
+    public void onLoadFinish(BaseModel loadError, BaseCustomViewModel o) {
         // A null result is ignored for every type.
         if (o == null) {
             return;

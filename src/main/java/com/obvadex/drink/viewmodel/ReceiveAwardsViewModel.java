@@ -8,7 +8,7 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.helper.MainLooper;
 import com.obvavo.sdk.mix.receive.ReceiveAwardsModel;
 import com.obvavo.sdk.mix.anim.RedEnvelopeAnimation;
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvadex.dialog.BR;
 import com.obvavo.sdk.mix.model.ReceiveAwardsModelImpl;
@@ -46,7 +46,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel,
     }
 
     @Override
-    public void onLoadFinish(LoadStatus loadError, Object o) {
+    public void onLoadFinish(BaseModel loadError, Object o) {
         if (o instanceof BonusBean) {
             viewDataBinding.setVariable(BR.bonusBean, o);
             bonusStatus = true;
@@ -54,7 +54,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel,
     }
 
     @Override
-    public void onLoadFail(LoadStatus loadError, String msg) {
+    public void onLoadFail(BaseModel loadError, String msg) {
         // Only a failure whose message equals the bonus URL resets the status; other failures
         // leave it as it was.
         if ("https://award.app.example/get/bonus".equals(msg)) {

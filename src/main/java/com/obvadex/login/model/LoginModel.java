@@ -1,7 +1,7 @@
 package com.obvadex.login.model;
 
 import com.obvavo.sdk.mix.callback.NoOpCallback;
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.net.AppConfig;
 import com.obvavo.sdk.mix.util.RequestSigner;
 import com.obvadex.common.contract.UserInfoBean;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Sends the WeChat and phone logins to the backend; the user comes back through onLoadFinish,
  * a refused login through onLoadFail with the backend's message.
  */
-public class LoginModel extends LoadStatus {
+public class LoginModel extends BaseModel {
 
     public static final String WECHAT_LOGIN_URL = "https://user-api.example/user/v1/login/wechat";
     public static final String MOBILE_LOGIN_URL = "https://user-api.example/user/v1/login/mobile";

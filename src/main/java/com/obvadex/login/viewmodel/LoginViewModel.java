@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.obvavo.sdk.mix.event.LoginSuccessEvent;
 import com.obvavo.sdk.mix.login.LoginResultListener;
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.net.AppConfig;
 import com.obvavo.sdk.mix.util.SpUtils;
 import com.obvavo.sdk.mix.util.ToastUtils;
@@ -60,7 +60,7 @@ public class LoginViewModel extends MvmBaseViewModel<LoginResultListener, LoginM
     }
 
     @Override
-    public void onLoadFinish(LoadStatus status, UserInfoBean userInfoBean) {
+    public void onLoadFinish(BaseModel status, UserInfoBean userInfoBean) {
         if (userInfoBean == null) {
             return;
         }
@@ -77,7 +77,7 @@ public class LoginViewModel extends MvmBaseViewModel<LoginResultListener, LoginM
     }
 
     @Override
-    public void onLoadFail(LoadStatus status, String info) {
+    public void onLoadFail(BaseModel status, String info) {
         ToastUtils.showToast(context, info);
     }
 

@@ -9,7 +9,7 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.bean.RequestInfo;
 import com.dn.sdk.listener.AdVideoListener;
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.sleep2.SleepRewardModel;
 import com.obvavo.sdk.mix.event.EventReporter;
 import com.obvavo.sdk.mix.stat.SleepStatKeys;
@@ -172,7 +172,7 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
   }
 
   @Override
-  public void onLoadFinish(LoadStatus loadEntry, BaseCustomViewModel model) {
+  public void onLoadFinish(BaseModel loadEntry, BaseCustomViewModel model) {
 
     // The page view gets null for luck gold results, and the gold view renders them instead.
     if (model instanceof LuckGoldBean) {
@@ -216,7 +216,7 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
 
 
   @Override
-  public void onLoadFail(LoadStatus loadEntry, String msg) {
+  public void onLoadFail(BaseModel loadEntry, String msg) {
 
   }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.helper.MainLooper;
 import com.obvavo.sdk.mix.view.BonusView;
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvadex.dialog.BR;
 import com.obvavo.sdk.mix.model.BonusModel;
@@ -62,7 +62,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BonusView, BonusMod
     }
 
     @Override
-    public void onLoadFinish(LoadStatus loader, Object value) {
+    public void onLoadFinish(BaseModel loader, Object value) {
 
         // Only a BonusBean result marks the request as successful; any other value leaves
         // bonusStatus unchanged.
@@ -73,7 +73,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BonusView, BonusMod
     }
 
     @Override
-    public void onLoadFail(LoadStatus loader, String url) {
+    public void onLoadFail(BaseModel loader, String url) {
         // Failures on any other URL leave bonusStatus as it was.
         if ("https://award.app.example/award/v1/get/bonus".equals(url)) {
             bonusStatus = false;

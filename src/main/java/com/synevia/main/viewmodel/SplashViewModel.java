@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.obvavo.sdk.mix.callback.NoOpCallback;
 import com.obvavo.sdk.mix.contract.DataSource2;
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.config.UrlConfig;
 import com.obvavo.sdk.mix.net.AppConfig;
 import com.obvavo.sdk.mix.login.LoginNavigator;
@@ -62,7 +62,7 @@ public class SplashViewModel extends MvmBaseViewModel<DataSource2, SplashModel> 
         return netDataStr;
     }
 
-    private void onLoadNetUserInfo(String netDataStr, LoadStatus loader) {
+    private void onLoadNetUserInfo(String netDataStr, BaseModel loader) {
         String url = UrlConfig.getUrl();
 
         // Without a configured URL the login is skipped and no callback runs.

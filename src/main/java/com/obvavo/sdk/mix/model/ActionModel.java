@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Model of the welfare page: loads the hearts (header counts and cards) and draws one heart.
  * Loaded hearts go to the listeners through loadSuccess, failures through loadFail.
  */
-public class ActionModel extends LoadStatus {
+public class ActionModel extends BaseModel {
 
     /** Hearts list: header counts, award and cards. */
     public static final String HEART_LIST = "https://award.app.example/heart/list";

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * result goes to the listeners through loadSuccess, every failure through loadFail with the
  * server's message.
  */
-public class DrinkModelImpl extends LoadStatus {
+public class DrinkModelImpl extends BaseModel {
 
     /** The user's four luck-gold slots (the same ones the sleep page shows). */
     public static final String LUCK_GOLD = "https://luck-api.example/luck/get_luck";

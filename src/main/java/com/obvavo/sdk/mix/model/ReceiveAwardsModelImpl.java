@@ -11,7 +11,7 @@ import com.obvadex.network.exception.ApiException;
  * Asks the backend for the new-user bonus. A failure is reported with the request URL as its
  * message, which is what ReceiveAwardsViewModel compares against.
  */
-public class ReceiveAwardsModelImpl extends LoadStatus {
+public class ReceiveAwardsModelImpl extends BaseModel {
 
     public static final String BONUS_URL = "https://award.app.example/get/bonus";
 

@@ -4,5 +4,5 @@ package com.obvavo.sdk.mix.model;
  * Model of the launcher: holds the login request (addSubscription) so that leaving the launcher
  * cancels it.
  */
-public class SplashModel extends LoadStatus {
+public class SplashModel extends BaseModel {
 }

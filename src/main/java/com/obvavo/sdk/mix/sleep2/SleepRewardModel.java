@@ -1,7 +1,7 @@
 package com.obvavo.sdk.mix.sleep2;
 
 import com.obvavo.sdk.mix.app.AppContextHolder;
-import com.obvavo.sdk.mix.base.BaseModel;
+import com.obvavo.sdk.mix.base.LuckGoldModel;
 import com.obvavo.sdk.mix.callback.NoOpCallback;
 import io.reactivex.disposables.Disposable;
 import com.obvavo.sdk.mix.music.SleepMusicInfo;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Fetches sleep, luck, task and music data and passes most results to loadSuccess. Every request
  * is kept by addSubscription, so cancel disposes all that are still running.
  */
-public class SleepRewardModel extends BaseModel {
+public class SleepRewardModel extends LuckGoldModel {
 
     public Disposable request;
 

@@ -1,11 +1,11 @@
 package com.obvavo.sdk.mix.base;
 
-import com.obvavo.sdk.mix.model.LoadStatus;
+import com.obvavo.sdk.mix.model.BaseModel;
 
 /**
  * Base of the reward models that load the luck-gold slots.
  */
-public abstract class BaseModel extends LoadStatus {
+public abstract class LuckGoldModel extends BaseModel {
 
     /**
      * Requests the luck-gold data; the result goes to the listeners through loadSuccess.
