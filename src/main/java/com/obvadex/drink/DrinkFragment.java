@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.drouter.ARouteHelper;
 import com.obvavo.sdk.mix.setup.WaterReminderScheduler;
 import com.obvavo.sdk.mix.image.ImageLoader;
-import com.obvavo.sdk.mix.drink.DrinkModel;
+import com.obvavo.sdk.mix.view.DrinkView;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvavo.sdk.mix.screen.ScreenUtils;
 import com.obvavo.sdk.mix.util.LogUtils;
@@ -33,7 +33,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 
 @Route(path = "/drink/Home")
-public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkViewModel> implements DrinkModel {
+public class DrinkFragment extends MvvmLazyFragment<DrinkFragmentBinding, DrinkViewModel> implements DrinkView {
 
     public boolean reloadOnResume = false;
     public DrinkAdapter drinkAdapter;

@@ -28,7 +28,7 @@ import com.obvavo.sdk.mix.model.DrinkModelImpl;
 import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.util.ToastUtils;
 import com.obvavo.sdk.mix.dialog.SignInDialog;
-import com.obvavo.sdk.mix.drink.DrinkModel;
+import com.obvavo.sdk.mix.view.DrinkView;
 import com.obvadex.base.activity.MvvmBaseActivity;
 import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
@@ -57,7 +57,7 @@ import java.util.TimerTask;
  * Drink home page view model. DrinkModelImpl results come back through onLoadFinish and are routed
  * by their type.
  */
-public class DrinkViewModel extends MvmBaseViewModel<DrinkModel, DrinkModelImpl>
+public class DrinkViewModel extends MvmBaseViewModel<DrinkView, DrinkModelImpl>
         implements IModelListener<BaseCustomViewModel> {
     public LuckGoldBean luckGoldBean;
     public Timer mTimer;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.helper.MainLooper;
-import com.obvavo.sdk.mix.receive.ReceiveAwardsModel;
+import com.obvavo.sdk.mix.view.BonusView;
 import com.obvavo.sdk.mix.anim.RedEnvelopeAnimation;
 import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.router.Router;
@@ -27,7 +27,7 @@ import java.util.TimerTask;
  * Red envelope page. bonusStatus turns true when a BonusBean arrives and false when the bonus
  * request fails.
  */
-public class ReceiveAwardsViewModel extends MvmBaseViewModel<ReceiveAwardsModel, ReceiveAwardsModelImpl> implements IModelListener {
+public class ReceiveAwardsViewModel extends MvmBaseViewModel<BonusView, ReceiveAwardsModelImpl> implements IModelListener {
     public boolean bonusStatus = false;
     public DrinkActivityReceiveAwards2Binding viewDataBinding;
     public Context context;

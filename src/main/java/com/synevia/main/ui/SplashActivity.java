@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.network.model.HttpHeaders;
-import com.obvavo.sdk.mix.contract.DataSource2;
+import com.obvavo.sdk.mix.view.SplashView;
 import com.obvavo.sdk.mix.event.LoginSuccessEvent;
 import com.obvavo.sdk.mix.login.LoginNavigator;
 import com.obvavo.sdk.mix.net.AppConfig;
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * and SplashViewModel goes straight to the main screen; without one it logs in as a tourist, and
  * once LoginSuccessEvent arrives the main screen opens. Either way the launcher then closes.
  */
-public class SplashActivity extends AppCompatActivity implements DataSource2 {
+public class SplashActivity extends AppCompatActivity implements SplashView {
 
     private SplashViewModel viewModel;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.obvavo.sdk.mix.callback.NoOpCallback;
-import com.obvavo.sdk.mix.contract.DataSource2;
+import com.obvavo.sdk.mix.view.SplashView;
 import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.config.UrlConfig;
 import com.obvavo.sdk.mix.net.AppConfig;
@@ -26,7 +26,7 @@ import com.obvadex.network.request.BaseBodyRequest;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
-public class SplashViewModel extends MvmBaseViewModel<DataSource2, SplashModel> {
+public class SplashViewModel extends MvmBaseViewModel<SplashView, SplashModel> {
     @Override
     public void initModel(Context context) {
         model = new SplashModel();

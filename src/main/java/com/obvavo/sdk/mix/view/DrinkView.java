@@ -1,11 +1,11 @@
-package com.obvavo.sdk.mix.drink;
+package com.obvavo.sdk.mix.view;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 
 /**
  * The drink page as its view model sees it.
  */
-public interface DrinkModel {
+public interface DrinkView {
 
     /**
      * Shows a loaded item (drink data or a clock-in result).
