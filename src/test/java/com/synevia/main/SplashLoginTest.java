@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvavo.backend.RewardsBackend;
 import com.obvavo.backend.User;
-import com.obvavo.sdk.mix.util.SpUtils;
+import com.obvavo.sdk.mix.util.UserSpUtils;
 import com.obvavo.sdk.mix.util.TokenUtils;
 import com.synevia.main.ui.MainActivity;
 import com.synevia.main.ui.SplashActivity;
@@ -66,8 +66,8 @@ public class SplashLoginTest {
 
     @Test
     public void savedTokenGoesStraightToMainScreen() throws Exception {
-        SpUtils.put("token", "saved-token");
-        SpUtils.put("userId", "saved-id");
+        UserSpUtils.put("token", "saved-token");
+        UserSpUtils.put("userId", "saved-id");
         try (ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup()) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

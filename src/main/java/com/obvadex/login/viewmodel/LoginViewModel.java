@@ -6,7 +6,7 @@ import com.obvavo.sdk.mix.event.LoginSuccessEvent;
 import com.obvavo.sdk.mix.login.LoginResultListener;
 import com.obvavo.sdk.mix.model.BaseModel;
 import com.obvavo.sdk.mix.net.AppConfig;
-import com.obvavo.sdk.mix.util.SpUtils;
+import com.obvavo.sdk.mix.util.UserSpUtils;
 import com.obvavo.sdk.mix.util.ToastUtils;
 import com.obvavo.sdk.mix.util.TokenUtils;
 import com.obvadex.base.model.IModelListener;
@@ -65,8 +65,8 @@ public class LoginViewModel extends MvmBaseViewModel<LoginResultListener, LoginM
             return;
         }
         LoginHelp.getInstance().setUserInfoBean(userInfoBean);
-        SpUtils.put("token", userInfoBean.getToken());
-        SpUtils.put("userId", userInfoBean.getId());
+        UserSpUtils.put("token", userInfoBean.getToken());
+        UserSpUtils.put("userId", userInfoBean.getId());
         HttpHeaders headers = new HttpHeaders();
         headers.put("Authorization", TokenUtils.buildAuthorization(userInfoBean.getToken()));
         AppConfig.getInstance().setGlobalHeaders(headers);

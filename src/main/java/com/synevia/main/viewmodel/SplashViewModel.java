@@ -13,7 +13,7 @@ import com.obvavo.sdk.mix.event.LoginSuccessEvent;
 import com.obvavo.sdk.mix.model.SplashModel;
 import com.obvavo.sdk.mix.util.LogUtils;
 import com.obvavo.sdk.mix.util.RequestSigner;
-import com.obvavo.sdk.mix.util.SpUtils;
+import com.obvavo.sdk.mix.util.UserSpUtils;
 import com.obvavo.sdk.mix.util.TokenUtils;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 import com.obvadex.common.contract.LoginHelp;
@@ -98,8 +98,8 @@ public class SplashViewModel extends MvmBaseViewModel<SplashView, SplashModel> {
         // stored only after the post.
         LoginHelp.getInstance().setUserInfoBean(userInfoBean);
         EventBus.getDefault().post(new LoginSuccessEvent());
-        SpUtils.put("token", userInfoBean.getToken());
-        SpUtils.put("userId", userInfoBean.getId());
+        UserSpUtils.put("token", userInfoBean.getToken());
+        UserSpUtils.put("userId", userInfoBean.getId());
         HttpHeaders headers = new HttpHeaders();
         headers.put("Authorization", TokenUtils.buildAuthorization(userInfoBean.getToken()));
         AppConfig.getInstance().setGlobalHeaders(headers);

@@ -1,7 +1,8 @@
 package com.obvavo.sdk.mix.util;
 
 /**
- * The login token saved with SpUtils.put("token", ...) and the Authorization header made from it.
+ * The login token saved with UserSpUtils.put("token", ...) and the Authorization header made from
+ * it.
  */
 public final class TokenUtils {
 
@@ -12,14 +13,14 @@ public final class TokenUtils {
      * The saved token, or null when none was saved.
      */
     public static String getSavedToken() {
-        return SpUtils.prefs().getString("token", null);
+        return UserSpUtils.prefs().getString("token", null);
     }
 
     /**
-     * The user id saved with SpUtils.put("userId", ...), or null when none was saved.
+     * The user id saved with UserSpUtils.put("userId", ...), or null when none was saved.
      */
     public static String getSavedUserId() {
-        return SpUtils.prefs().getString("userId", null);
+        return UserSpUtils.prefs().getString("userId", null);
     }
 
     /**

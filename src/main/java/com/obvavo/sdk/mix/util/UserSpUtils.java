@@ -9,11 +9,11 @@ import com.obvavo.sdk.mix.app.AppContextHolder;
  * String values of the signed-in user (token, user id) kept in the preferences file "user_values";
  * TokenUtils reads the token back from there.
  */
-public final class SpUtils {
+public final class UserSpUtils {
 
     static final String FILE = "user_values";
 
-    private SpUtils() {
+    private UserSpUtils() {
     }
 
     public static void put(String key, String value) {
