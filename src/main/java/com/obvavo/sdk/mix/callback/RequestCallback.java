@@ -44,10 +44,9 @@ public abstract class RequestCallback<T> {
      */
     public Type getType() {
         // 获取泛型类型
-        Type subClass = TypeUtils.getGenericType(getClass());
         // Resolved from getClass(), so the concrete subclass decides the result, not the declared
         // T.
-        return subClass;
+        return TypeUtils.getGenericType(getClass());
     }
 
     /**
@@ -56,7 +55,6 @@ public abstract class RequestCallback<T> {
      * @return class类型
      */
     public Type getRawType() {
-        Type subClass = TypeUtils.getRawGenericType(getClass());
-        return subClass;
+        return TypeUtils.getRawGenericType(getClass());
     }
 }

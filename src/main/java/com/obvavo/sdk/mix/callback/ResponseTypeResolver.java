@@ -37,11 +37,10 @@ public abstract class ResponseTypeResolver<T, R> {
         Type result = null;
         // A null callback, or nothing resolved, falls back to ResponseBody.
         if (callback != null) {
-            Class<?> subClass = List.class;
             Type rawType = callback.getRawType();
 
             // A List or Map keeps its full generic type, so element types survive deserialization.
-            if (subClass.isAssignableFrom(
+            if (List.class.isAssignableFrom(
                     TypeUtils.getTypeArgumentClass(rawType, 0)) || Map.class.isAssignableFrom(
                     TypeUtils.getTypeArgumentClass(rawType, 0))) { //返回数据最外层是一个List或Map
 
@@ -65,11 +64,11 @@ public abstract class ResponseTypeResolver<T, R> {
 
         // The result is wrapped in this resolver's superclass raw type. Example: superclass
         // Foo<Bar> and result User give Foo<User>.
-        Type hhh = TypeUtils.getSuperclassType(getClass());
+        Type superclassType = TypeUtils.getSuperclassType(getClass());
 
         //根据当前类及返回数据类型获取一个ParameterizedType
-        result = $Gson$Types.newParameterizedTypeWithOwner(null, hhh instanceof ParameterizedType
-                        ? ((ParameterizedType) hhh).getRawType() : hhh,
+        result = $Gson$Types.newParameterizedTypeWithOwner(null, superclassType instanceof ParameterizedType
+                        ? ((ParameterizedType) superclassType).getRawType() : superclassType,
                 result);
 
         return result;

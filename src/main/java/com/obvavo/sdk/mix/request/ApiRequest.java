@@ -33,8 +33,8 @@ public class ApiRequest extends BaseRequest<ApiRequest> {
     public <T> Disposable execute(RequestCallback<T> tCallBack) {
         // The empty anonymous subclass keeps the generic type arguments available at runtime for
         // ResponseTypeResolver.
-        ResponseTypeResolver<ApiResult<T>, T> callback = new ResponseTypeResolver<ApiResult<T>, T>(tCallBack) {};
-        return executeWithType(callback);
+        ResponseTypeResolver<ApiResult<T>, T> typeResolver = new ResponseTypeResolver<ApiResult<T>, T>(tCallBack) {};
+        return executeWithType(typeResolver);
     }
 
     /**
@@ -58,7 +58,7 @@ public class ApiRequest extends BaseRequest<ApiRequest> {
         if (CacheResult.class == type){
             ApiObserver<CacheResult<T>> apiObserver = new ApiObserver<>(context, responseTypeResolver.getCallback());
             observable.subscribe(apiObserver);
-            return (Disposable) apiObserver;
+            return apiObserver;
         }else {
             // 如果使用CacheResult<T>可以拿到这两个字段
             Observable<T> compose = observable.compose(new ObservableTransformer<CacheResult<T>, T>() {
@@ -69,7 +69,7 @@ public class ApiRequest extends BaseRequest<ApiRequest> {
             });
             ApiObserver<T> apiObserver = new ApiObserver<>(context, responseTypeResolver.getCallback());
             compose.subscribe(apiObserver);
-            return (Disposable) apiObserver;
+            return apiObserver;
         }
     }
 
@@ -99,12 +99,11 @@ public class ApiRequest extends BaseRequest<ApiRequest> {
         // Steps run in this order: parse to the resolved type, switch threads, apply the cache
         // mode through rxAdapter, then retry. rxAdapter is set by prepare, so this must run after
         // it.
-        Observable<CacheResult<T>> observable = source
+        return source
                 .map(new TypeParser(type))// 进行数据拦截处理
                 .subscribeOn(useMainThread ? ThreadSchedulers.main() : ThreadSchedulers.io())
                 .observeOn(ThreadSchedulers.main())
                 .compose(rxAdapter.adapt(cacheMode, responseTypeResolver.getCallback().getType()))
                 .retryWhen(new RetryFunction(retryCount, retryDelayMillis, retryIncreaseDelay));
-        return observable;
     }
 }

@@ -75,11 +75,11 @@ public class DownloadRequest extends BaseRequest<DownloadRequest> {
                 .compose(new ResponseErrorHandler<ResponseBody>())
                 .retryWhen(new RetryFunction(retryCount, retryDelayMillis, retryIncreaseDelay));
 
-        // The returned handle is this observer, cast to RequestDisposable.
+        // The returned handle is this observer.
         FileDownloadObserver downloadObserver = new FileDownloadObserver<>(context, fileName, filePath, tCallBack);
         observable.subscribe(downloadObserver);
 
-        return (Disposable)downloadObserver;
+        return downloadObserver;
     }
 
     /**
