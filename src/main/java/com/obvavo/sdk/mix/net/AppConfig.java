@@ -29,9 +29,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The network layer's entry point (a renamed EasyHttp): the request factories the models call and
- * the global settings every request starts from (params, headers such as Authorization after login,
- * the shared OkHttp client, Retrofit builder and Rx cache).
+ * The network layer's entry point: the request factories the models call and the global settings
+ * every request starts from (params, headers such as Authorization after login, the shared OkHttp
+ * client, Retrofit builder and Rx cache).
  * <p>
  * The shared client carries {@link BackendUrlInterceptor}: with the system property
  * {@code backend.url} set, every request goes to that server, path and query kept.

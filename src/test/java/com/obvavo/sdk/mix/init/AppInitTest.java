@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J20: the app's start initialises MMKV (CommonModuleInit); AppInitializer initialises the XianWan
+ * The app's start initialises MMKV (CommonModuleInit); AppInitializer initialises the XianWan
  * ad wall, which then opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
