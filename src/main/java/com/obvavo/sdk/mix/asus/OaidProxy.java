@@ -30,7 +30,7 @@ public final class OaidProxy implements OaidInterface {
             // Rethrows any exception the service wrote into the reply before the result is read.
             reply.readException();
             // Any non-zero int means supported.
-            supported = reply.readInt() == 0 ? false : true;
+            supported = reply.readInt() != 0;
             reply.recycle();
             data.recycle();
         } catch (Throwable e) {

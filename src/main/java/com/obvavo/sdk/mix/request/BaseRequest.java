@@ -214,11 +214,11 @@ public abstract class BaseRequest<R extends BaseRequest> {
         // An empty per-request list inherits the global converters, read from a throwaway Retrofit
         // built from the global builder. A non-empty list replaces them entirely.
         if (converterFactories.isEmpty()) {
-            Retrofit.Builder builder1 = AppConfig.newRetrofitBuilder();
+            Retrofit.Builder globalBuilder = AppConfig.newRetrofitBuilder();
             if (!TextUtils.isEmpty(baseUrl)) {
-                builder1.baseUrl(baseUrl);
+                globalBuilder.baseUrl(baseUrl);
             }
-            Retrofit retrofit = builder1.build();
+            Retrofit retrofit = globalBuilder.build();
             for (Converter.Factory factory : retrofit.converterFactories()) {
                 builder.addConverterFactory(factory);
             }
@@ -230,9 +230,9 @@ public abstract class BaseRequest<R extends BaseRequest> {
 
         // Call adapters follow the same rule as converters.
         if (adapterFactories.isEmpty()) {
-            Retrofit.Builder builder1 = AppConfig.newRetrofitBuilder();
-            builder1.baseUrl(baseUrl);
-            Retrofit retrofit = builder1.build();
+            Retrofit.Builder globalBuilder = AppConfig.newRetrofitBuilder();
+            globalBuilder.baseUrl(baseUrl);
+            Retrofit retrofit = globalBuilder.build();
             for (CallAdapter.Factory factory : retrofit.callAdapterFactories()) {
                 builder.addCallAdapterFactory(factory);
             }

@@ -106,10 +106,10 @@ public class SleepMusicPlayer {
     public void downloadAndPlay() {
         // The file is expected at external storage "download/sleep" plus the name from
         // SleepMusicInfo.
-        String audioFileSaurcePath = Environment.getExternalStorageDirectory()
+        String audioFileSourcePath = Environment.getExternalStorageDirectory()
                 + File.separator + "download/sleep" + File.separator + SleepMusicInfo.getFileName();
 
-        File file = new File(audioFileSaurcePath);
+        File file = new File(audioFileSourcePath);
         if (!file.exists()) {
             if (viewModel != null && SleepMusicInfo.getUrl() != null) {
                 // The download directory must match the path checked above, so onSuccess finds the
