@@ -61,8 +61,8 @@ public class AdVideoCache {
      * @param value
      */
     public void putVideoListener(AdVideoListener value) {
-        // Same key as videoListenerKey; only the most recent listener is kept.
-        videoListenerMap.put("com.dn.sdk.listener.AdVideoListener", value);
+        // Only the most recent listener is kept.
+        videoListenerMap.put(videoListenerKey, value);
     }
 
     /**
@@ -90,7 +90,7 @@ public class AdVideoCache {
     }
 
     public AdVideoListener removeVideoListener() {
-        return videoListenerMap.remove("com.dn.sdk.listener.AdVideoListener");
+        return videoListenerMap.remove(videoListenerKey);
     }
 
     public void putActivity(Activity activity) {

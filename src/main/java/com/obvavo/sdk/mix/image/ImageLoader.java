@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.Fragment;
 
+import com.obvavo.sdk.mix.interceptor.BackendUrlInterceptor;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -122,7 +124,7 @@ public final class ImageLoader {
         if (source == null) {
             return null;
         }
-        String backend = System.getProperty("backend.url");
+        String backend = System.getProperty(BackendUrlInterceptor.PROPERTY);
         HttpUrl base = TextUtils.isEmpty(backend) ? null : HttpUrl.parse(backend);
         if (base == null) {
             return source;
