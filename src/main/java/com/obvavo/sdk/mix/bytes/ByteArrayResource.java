@@ -2,11 +2,11 @@ package com.obvavo.sdk.mix.bytes;
 
 import androidx.annotation.NonNull;
 
-import com.obvavo.sdk.mix.util.Preconditions;
-import com.obvavo.sdk.mix.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * Simple {@link com.obvavo.sdk.mix.engine.Resource} implementation that wraps a
+ * Simple {@link Resource} implementation that wraps a
  * {@code byte[]} and its size in bytes.
  */
 public class ByteArrayResource implements Resource<byte[]> {

@@ -2,7 +2,7 @@ package com.obvavo.sdk.mix.bytes;
 
 import androidx.annotation.NonNull;
 
-import com.obvavo.sdk.mix.data.DataRewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
