@@ -1,6 +1,9 @@
 package com.obvavo.sdk.mix.download;
 
-public class DownloadIdGenerator implements com.obvavo.sdk.mix.downloadutil.DownloadHelper.IdGenerator {
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
+public class DownloadIdGenerator implements FileDownloadHelper.IdGenerator {
     public DownloadIdGenerator() {
     }
 
@@ -9,19 +12,19 @@ public class DownloadIdGenerator implements com.obvavo.sdk.mix.downloadutil.Down
     public int generateId(String url, String path, boolean pathAsDirectory) {
         // The "@dir" suffix keeps a directory id apart from a file id for the same url and path.
         if (pathAsDirectory) {
-            String targetFilePath = com.obvavo.sdk.mix.downloadutil.DownloadUtils.formatString("%sp%s@dir", new Object[]{url, path});
-            String pathAsDirectoryMd5 = com.obvavo.sdk.mix.downloadutil.DownloadUtils.digest(targetFilePath);
+            String targetFilePath = FileDownloadUtils.formatString("%sp%s@dir", new Object[]{url, path});
+            String pathAsDirectoryMd5 = FileDownloadUtils.md5(targetFilePath);
             // Ids are String hash codes of the digest, so different inputs can still share an id.
             return pathAsDirectoryMd5.hashCode();
         } else {
-            String targetFilePath = com.obvavo.sdk.mix.downloadutil.DownloadUtils.formatString("%sp%s", new Object[]{url, path});
-            String pathAsDirectoryMd5 = com.obvavo.sdk.mix.downloadutil.DownloadUtils.digest(targetFilePath);
+            String targetFilePath = FileDownloadUtils.formatString("%sp%s", new Object[]{url, path});
+            String pathAsDirectoryMd5 = FileDownloadUtils.md5(targetFilePath);
             return pathAsDirectoryMd5.hashCode();
         }
     }
 
     @Override
-    public int convertOldId(int oldId, String url, String path, boolean pathAsDirectory) {
+    public int transOldId(int oldId, String url, String path, boolean pathAsDirectory) {
         // The old id is ignored; converting always recomputes it from url, path and the directory
         // flag.
         return this.generateId(url, path, pathAsDirectory);

@@ -6,9 +6,15 @@ import android.os.IBinder;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
+import com.liulishuo.filedownloader.i.IFileDownloadIPCCallback;
+import com.liulishuo.filedownloader.i.IFileDownloadIPCService;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
 import com.liulishuo.filedownloader.model.FileDownloadHeader;
+import com.liulishuo.filedownloader.services.FileDownloadManager;
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.liulishuo.filedownloader.services.IFileDownloadServiceHandler;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
 
 import java.lang.ref.WeakReference;
 
@@ -16,31 +22,31 @@ import java.lang.ref.WeakReference;
  * Serves download control over IPC by forwarding calls to taskManager, and pushes every received
  * snapshot to the registered remote callbacks.
  */
-public class MultiProcessDownloadBinder extends com.obvavo.sdk.mix.ipc.DownloadIpcService.Stub
-        implements com.obvavo.sdk.mix.message.SnapshotDispatcher.Receiver, DownloadServiceHandler {
+public class MultiProcessDownloadBinder extends IFileDownloadIPCService.Stub
+        implements MessageSnapshotFlow.MessageReceiver, IFileDownloadServiceHandler {
 
     public final WeakReference<FileDownloadService> serviceRef;
-    public final DownloadTaskManager taskManager;
+    public final FileDownloadManager taskManager;
 
-    public MultiProcessDownloadBinder(WeakReference<FileDownloadService> serviceRef, DownloadTaskManager taskManager) {
+    public MultiProcessDownloadBinder(WeakReference<FileDownloadService> serviceRef, FileDownloadManager taskManager) {
         this.serviceRef = serviceRef;
         this.taskManager = taskManager;
         // Registers this binder as the snapshot receiver, so snapshots arrive through receive().
-        com.obvavo.sdk.mix.message.SnapshotDispatcher.getInstance().setReceiver(this);
+        MessageSnapshotFlow.getImpl().setReceiver(this);
     }
 
     // for callback of ipc
 
-    public final RemoteCallbackList<com.obvavo.sdk.mix.ipc.DownloadIpcCallback> callbacks = new RemoteCallbackList<>();
+    public final RemoteCallbackList<IFileDownloadIPCCallback> callbacks = new RemoteCallbackList<>();
 
     @Override
-    public void registerCallback(com.obvavo.sdk.mix.ipc.DownloadIpcCallback callback) throws RemoteException {
+    public void registerCallback(IFileDownloadIPCCallback callback) throws RemoteException {
         // RemoteCallbackList drops a callback by itself once its process dies.
         callbacks.register(callback);
     }
 
     @Override
-    public void unregisterCallback(com.obvavo.sdk.mix.ipc.DownloadIpcCallback callback) throws RemoteException {
+    public void unregisterCallback(IFileDownloadIPCCallback callback) throws RemoteException {
         callbacks.unregister(callback);
     }
 
@@ -52,10 +58,10 @@ public class MultiProcessDownloadBinder extends com.obvavo.sdk.mix.ipc.DownloadI
         final int beginBroadcast = callbacks.beginBroadcast();
         try {
             for (int i = 0; i < beginBroadcast; i++) {
-                callbacks.getBroadcastItem(i).onSnapshot(snapshot);
+                callbacks.getBroadcastItem(i).callback(snapshot);
             }
         } catch (RemoteException e) {
-            com.obvavo.sdk.mix.downloadutil.DownloadLog.error(this, e, "callback error", new Object[0]);
+            FileDownloadLog.e(this, e, "callback error", new Object[0]);
         } finally {
             callbacks.finishBroadcast();
         }
@@ -100,7 +106,7 @@ public class MultiProcessDownloadBinder extends com.obvavo.sdk.mix.ipc.DownloadI
     }
 
     @Override
-    public long getSoFar(int id) throws RemoteException {
+    public long getSofar(int id) throws RemoteException {
         return taskManager.getSoFar(id);
     }
 

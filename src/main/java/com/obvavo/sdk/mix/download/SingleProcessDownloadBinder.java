@@ -4,8 +4,13 @@ import android.app.Notification;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.liulishuo.filedownloader.FileDownloadServiceProxy;
+import com.liulishuo.filedownloader.i.IFileDownloadIPCCallback;
+import com.liulishuo.filedownloader.i.IFileDownloadIPCService;
 import com.liulishuo.filedownloader.model.FileDownloadHeader;
+import com.liulishuo.filedownloader.services.FileDownloadManager;
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.liulishuo.filedownloader.services.IFileDownloadServiceHandler;
 
 import java.lang.ref.WeakReference;
 
@@ -13,12 +18,12 @@ import java.lang.ref.WeakReference;
  * In-process variant of the download binder: calls go straight to taskManager, and remote
  * callbacks are never kept.
  */
-public class SingleProcessDownloadBinder extends com.obvavo.sdk.mix.ipc.DownloadIpcService.Stub implements DownloadServiceHandler {
+public class SingleProcessDownloadBinder extends IFileDownloadIPCService.Stub implements IFileDownloadServiceHandler {
 
     public final WeakReference<FileDownloadService> serviceRef;
-    public final DownloadTaskManager taskManager;
+    public final FileDownloadManager taskManager;
 
-    public SingleProcessDownloadBinder(WeakReference<FileDownloadService> serviceRef, DownloadTaskManager taskManager) {
+    public SingleProcessDownloadBinder(WeakReference<FileDownloadService> serviceRef, FileDownloadManager taskManager) {
         this.serviceRef = serviceRef;
         // Unlike the multi-process binder, this does not register as a snapshot receiver, so no
         // snapshots are broadcast from here.
@@ -54,7 +59,7 @@ public class SingleProcessDownloadBinder extends com.obvavo.sdk.mix.ipc.Download
     }
 
     @Override
-    public long getSoFar(int id) {
+    public long getSofar(int id) {
         return taskManager.getSoFar(id);
     }
 
@@ -90,10 +95,10 @@ public class SingleProcessDownloadBinder extends com.obvavo.sdk.mix.ipc.Download
 
     // for callback of ipc
     @Override
-    public void registerCallback(com.obvavo.sdk.mix.ipc.DownloadIpcCallback callback) {/** callback registration is ignored **/}
+    public void registerCallback(IFileDownloadIPCCallback callback) {/** callback registration is ignored **/}
 
     @Override
-    public void unregisterCallback(com.obvavo.sdk.mix.ipc.DownloadIpcCallback callback) {/** callback registration is ignored **/}
+    public void unregisterCallback(IFileDownloadIPCCallback callback) {/** callback registration is ignored **/}
 
     // foreground
 
@@ -116,15 +121,15 @@ public class SingleProcessDownloadBinder extends com.obvavo.sdk.mix.ipc.Download
     /**
      * Receives a {@link SingleProcessDownloadBinder} instance.
      */
-    public interface Callback {
-        void accept(SingleProcessDownloadBinder binder);
+    public interface FileDownloadServiceSharedConnection {
+        void onConnected(SingleProcessDownloadBinder binder);
     }
 
     @Override
     public void onStartCommand(Intent intent, int flags, int startId) {
         // Each start command hands this binder to the proxy's connection callback, because onBind
         // gives clients no binder.
-        com.obvavo.sdk.mix.core.DownloadServiceProxy.getConnectionCallback().accept(this);
+        FileDownloadServiceProxy.getConnectionListener().onConnected(this);
     }
 
     @Override
