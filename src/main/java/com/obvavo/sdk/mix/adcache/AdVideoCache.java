@@ -29,8 +29,6 @@ public class AdVideoCache {
     public Map<String, AdVideoListener> videoListenerMap;
 
     public AdVideoCache() {
-        // allocated but never stored
-        new HashMap<>();
         nativeVideoMap = new HashMap<>(1);
         videoListenerMap = new HashMap<>(1);
         activities = new SparseArray<Activity>();

@@ -29,10 +29,6 @@ public class GsonUtils {
         return createBuilder().excludeFieldsWithoutExposeAnnotation().create();
     }
 
-    static {
-        createExposedGson();
-    }
-
     public static <T> T fromJson(String json, Type typeOfT){
         return GSON.fromJson(json, typeOfT);
     }
