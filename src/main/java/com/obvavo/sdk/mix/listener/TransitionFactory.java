@@ -3,13 +3,13 @@ package com.obvavo.sdk.mix.listener;
 import com.bumptech.glide.load.DataSource;
 
 /**
- * Creates {@link ResultListener}s.
+ * Creates {@link Transition}s.
  *
  * @param <R> the type of resource.
  */
-public interface ListenerFactory<R> {
+public interface TransitionFactory<R> {
   /**
    * Receives the resource's data source and whether it is the first resource.
    */
-  ResultListener<R> create(DataSource dataSource, boolean isFirstResource);
+  Transition<R> build(DataSource dataSource, boolean isFirstResource);
 }
