@@ -47,13 +47,14 @@ final class ActionEndpoints {
     private ActionEndpoints() {
     }
 
-    static void install(RewardsBackend b) {
-        b.register(HEART_LIST, req -> hearts(req.state(), req.user()));
-        b.register(HEART_DRAW, ActionEndpoints::draw);
-        b.register(picPath(0), req -> new RawBody("image/png", SleepEndpoints.png(HEADER_COLOUR)));
+    static void install(RewardsBackend backend) {
+        backend.register(HEART_LIST, req -> hearts(req.state(), req.user()));
+        backend.register(HEART_DRAW, ActionEndpoints::draw);
+        backend.register(picPath(0), req -> new RawBody("image/png", SleepEndpoints.png(HEADER_COLOUR)));
         for (int i = 0; i < HEARTS.length; i++) {
             int heart = i;
-            b.register(picPath(heart + 1), req -> new RawBody("image/png", SleepEndpoints.png((int) HEARTS[heart][3])));
+            backend.register(picPath(heart + 1),
+                    req -> new RawBody("image/png", SleepEndpoints.png((int) HEARTS[heart][3])));
         }
     }
 

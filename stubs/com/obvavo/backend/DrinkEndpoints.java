@@ -56,11 +56,11 @@ public final class DrinkEndpoints {
     private DrinkEndpoints() {
     }
 
-    static void install(RewardsBackend b) {
-        b.register(DRINK_INFO, req -> drinkInfo(req.state(), req.user()));
-        b.register(CLOCK_IN, DrinkEndpoints::clockIn);
-        b.register(SIGN_INFO, req -> signInfo(req.state(), req.user()));
-        b.register(BONUS, req -> bonus(req.state(), req.user()));
+    static void install(RewardsBackend backend) {
+        backend.register(DRINK_INFO, req -> drinkInfo(req.state(), req.user()));
+        backend.register(CLOCK_IN, DrinkEndpoints::clockIn);
+        backend.register(SIGN_INFO, req -> signInfo(req.state(), req.user()));
+        backend.register(BONUS, req -> bonus(req.state(), req.user()));
     }
 
     /**

@@ -51,18 +51,18 @@ final class SleepEndpoints {
     private SleepEndpoints() {
     }
 
-    static void install(RewardsBackend b) {
-        b.register(LUCK_GOLD, req -> luckGold(req.user()));
-        b.register(ADD_LUCK_GOLD, SleepEndpoints::addLuckGold);
-        b.register(SLEEP_INFO, SleepEndpoints::sleepInfo);
-        b.register(SLEEP_RECEIVE, SleepEndpoints::receive);
-        b.register(TASK_LIST, SleepEndpoints::tasks);
-        b.register(MUSIC_LIST, req -> musicList());
-        b.register(MUSIC_FILE, req -> new RawBody("audio/mpeg", silentMp3(38)));
+    static void install(RewardsBackend backend) {
+        backend.register(LUCK_GOLD, req -> luckGold(req.user()));
+        backend.register(ADD_LUCK_GOLD, SleepEndpoints::addLuckGold);
+        backend.register(SLEEP_INFO, SleepEndpoints::sleepInfo);
+        backend.register(SLEEP_RECEIVE, SleepEndpoints::receive);
+        backend.register(TASK_LIST, SleepEndpoints::tasks);
+        backend.register(MUSIC_LIST, req -> musicList());
+        backend.register(MUSIC_FILE, req -> new RawBody("audio/mpeg", silentMp3(38)));
         for (int i = 0; i < TASKS.length; i++) {
             int task = i;
-            b.register(taskIconPath(task), req -> new RawBody("image/png", png((int) TASKS[task][1])));
-            b.register(taskPagePath(task), req -> new RawBody("text/html; charset=utf-8",
+            backend.register(taskIconPath(task), req -> new RawBody("image/png", png((int) TASKS[task][1])));
+            backend.register(taskPagePath(task), req -> new RawBody("text/html; charset=utf-8",
                     ("<html><body><h1>" + TASKS[task][0] + "</h1></body></html>").getBytes(StandardCharsets.UTF_8)));
         }
     }
