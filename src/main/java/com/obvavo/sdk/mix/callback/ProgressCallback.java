@@ -11,9 +11,9 @@ public abstract class ProgressCallback<T> extends RequestCallback<T> {
      *
      * @param currentSize 当前文件大小
      * @param totalSize   请求到的文件总大小
-     * @param percent     进度标志
+     * @param done        是否已完成
      */
-    public abstract void onProgress(long currentSize, final long totalSize, final boolean percent);
+    public abstract void onProgress(long currentSize, final long totalSize, final boolean done);
 
     /**
      * Default completion hooks are no-ops, so subclasses supply onProgress, onMessage and the
