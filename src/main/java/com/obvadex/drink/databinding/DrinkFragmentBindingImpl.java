@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.dialog.BR;
-import com.obvavo.sdk.mix.adapter.ClickBindingAdapter;
+import com.obvavo.sdk.mix.bindingadapter.ClickBindingAdapter;
 import com.obvadex.drink.R;
 
 public class DrinkFragmentBindingImpl extends DrinkFragmentBinding  {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvavo.sdk.mix.adapter.ClickBindingAdapter;
+import com.obvavo.sdk.mix.bindingadapter.ClickBindingAdapter;
 import com.obvadex.dialog.BR;
 import com.obvadex.common.views.CommonCircleProgressBar;
 import com.obvadex.drink.R;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvavo.sdk.mix.adapter.ClickBindingAdapter;
+import com.obvavo.sdk.mix.bindingadapter.ClickBindingAdapter;
 import com.obvadex.dialog.BR;
 import com.obvadex.sleep.R;
 import com.obvadex.sleep.mode.GoldBean;

@@ -1,4 +1,4 @@
-package com.obvavo.sdk.mix.adapter;
+package com.obvavo.sdk.mix.bindingadapter;
 
 import android.view.View;
 
