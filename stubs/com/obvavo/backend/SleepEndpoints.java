@@ -194,10 +194,12 @@ final class SleepEndpoints {
      * bubble is due, else 0).
      */
     private static Object sleepInfo(Request req) throws BackendError {
-        long now = req.state().now();
         List<Map<String, Object>> list = new ArrayList<>();
         synchronized (SleepEndpoints.class) {
-            for (Bubble bubble : bubbles(req.state(), req.user())) {
+            List<Bubble> bubbles = bubbles(req.state(), req.user());
+            // read after a first use has made the bubbles, whose times are not to lie ahead of it
+            long now = req.state().now();
+            for (Bubble bubble : bubbles) {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("sleepTime", bubble.sleepTime);
                 data.put("sleepStatus", status(bubble, now));
