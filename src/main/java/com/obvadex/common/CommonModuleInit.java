@@ -14,10 +14,10 @@ public class CommonModuleInit implements IModuleInit {
     @Override
     public boolean onInitAhead(BaseApplication application) {
 
-        // Accepts every code and message while application.isDebug() is true, and none otherwise.
+        // Accepts every log line while application.isDebug() is true, and none otherwise.
         FilterRegistry.add(new Filter() {
             @Override
-            public boolean accept(int code, @Nullable String msg) {
+            public boolean accept(int priority, @Nullable String tag) {
                 return application.isDebug();
             }
         });

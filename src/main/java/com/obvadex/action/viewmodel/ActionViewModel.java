@@ -66,7 +66,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
      * 加载失败返回
      */
     @Override
-    public void onLoadFail(BaseModel request, String message) {
+    public void onLoadFail(BaseModel loader, String message) {
         if (getPageView() != null) {
             getPageView().showFailure(message);
         }
@@ -77,7 +77,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionView, ActionModel> i
      */
 
     @Override
-    public void onLoadFinish(BaseModel request, ActionOneModel actionOneModel) {
+    public void onLoadFinish(BaseModel loader, ActionOneModel actionOneModel) {
         DebugLogger.log("ActionOneModel" + actionOneModel);
         if (getPageView() != null) {
             // Only a model with a non-empty heart list is stored; otherwise the empty view shows

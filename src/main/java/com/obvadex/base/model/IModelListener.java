@@ -12,18 +12,18 @@ public interface IModelListener<T> extends IBaseModelListener {
     /**
      * 加载失败
      *
-     * @param code 加载状态
+     * @param loader 加载数据的模型
      * @param info 错误描述
      */
-    void onLoadFail(BaseModel code, String info);
+    void onLoadFail(BaseModel loader, String info);
 
     /**
      * 加载结束
      *
-     * @param code 加载状态
+     * @param loader 加载数据的模型
      * @param t    返回数据
      */
-    void onLoadFinish(BaseModel code, T t);
+    void onLoadFinish(BaseModel loader, T t);
 
     /**
      * 加载完成

@@ -190,12 +190,12 @@ public class DrinkViewModel extends MvmBaseViewModel<DrinkView, DrinkModelImpl>
     }
 
     @Override
-    public void onLoadFail(BaseModel loadError, String msg) {
+    public void onLoadFail(BaseModel loader, String msg) {
 
     }
 
     @Override
-    public void onLoadFinish(BaseModel loadError, BaseCustomViewModel o) {
+    public void onLoadFinish(BaseModel loader, BaseCustomViewModel o) {
         // A null result is ignored for every type.
         if (o == null) {
             return;

@@ -46,7 +46,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BonusView, ReceiveA
     }
 
     @Override
-    public void onLoadFinish(BaseModel loadError, Object o) {
+    public void onLoadFinish(BaseModel loader, Object o) {
         if (o instanceof BonusBean) {
             viewDataBinding.setVariable(BR.bonusBean, o);
             bonusStatus = true;
@@ -54,7 +54,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BonusView, ReceiveA
     }
 
     @Override
-    public void onLoadFail(BaseModel loadError, String msg) {
+    public void onLoadFail(BaseModel loader, String msg) {
         // Only a failure whose message equals the bonus URL resets the status; other failures
         // leave it as it was.
         if ("https://award.app.example/get/bonus".equals(msg)) {

@@ -60,7 +60,7 @@ public class LoginViewModel extends MvmBaseViewModel<LoginResultListener, LoginM
     }
 
     @Override
-    public void onLoadFinish(BaseModel status, UserInfoBean userInfoBean) {
+    public void onLoadFinish(BaseModel loader, UserInfoBean userInfoBean) {
         if (userInfoBean == null) {
             return;
         }
@@ -77,7 +77,7 @@ public class LoginViewModel extends MvmBaseViewModel<LoginResultListener, LoginM
     }
 
     @Override
-    public void onLoadFail(BaseModel status, String info) {
+    public void onLoadFail(BaseModel loader, String info) {
         ToastUtils.showToast(context, info);
     }
 

@@ -172,7 +172,7 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
   }
 
   @Override
-  public void onLoadFinish(BaseModel loadEntry, BaseCustomViewModel model) {
+  public void onLoadFinish(BaseModel loader, BaseCustomViewModel model) {
 
     // The page view gets null for luck gold results, and the gold view renders them instead.
     if (model instanceof LuckGoldBean) {
@@ -216,7 +216,7 @@ public class SleepViewModel extends MvmBaseViewModel<SleepPageView, SleepRewardM
 
 
   @Override
-  public void onLoadFail(BaseModel loadEntry, String msg) {
+  public void onLoadFail(BaseModel loader, String msg) {
 
   }
 
