@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.obvavo.sdk.mix.f.d;
+import com.obvavo.sdk.mix.screen.ScreenUtils;
 import com.obvavo.sdk.mix.router.Router;
 import com.obvadex.base.utils.glide.GlideUtils;
 import com.obvadex.base.utils.glide.RoundCornersTransform;
@@ -54,7 +54,7 @@ public class SleepActiveProvider2 extends BaseItemProvider<BaseCustomViewModel> 
                         binding.iv, new RoundCornersTransform(12, 12, 12, 12));
             }
             // The height keeps 28:42 of the width. For example, realWidth 430 gives 430*28/42=286.
-            int realWidth = (d.a() - DeviceUtils.dip2px(39)) / 2;
+            int realWidth = (ScreenUtils.getScreenWidth() - DeviceUtils.dip2px(39)) / 2;
             int height = realWidth * 28 / 42;
             // The image view's layout params must be RecyclerView.LayoutParams, or this cast
             // throws.

@@ -66,7 +66,7 @@ public class SleepDataProvider extends BaseItemProvider<BaseCustomViewModel> {
                         viewModel.loadVideoAD(sleepData.sleepTime);
                     }
                 } else {
-                    Utils.a(new f("本次已领完，等待下次生成哦", Toast.LENGTH_SHORT));
+                    Utils.runOnUiThread(new f("本次已领完，等待下次生成哦", Toast.LENGTH_SHORT));
                 }
             });
         }
