@@ -64,16 +64,16 @@ public class TestActivity extends AppCompatActivity {
 
 
         binding.btnLoadFull.setOnClickListener((view)->{
-            DisplayMetrics metrics1 = new DisplayMetrics();
+            DisplayMetrics screenMetrics = new DisplayMetrics();
             // Activity.getDisplay() needs API 30. Real metrics include the system bars, so the
             // request uses the full screen size.
-            getDisplay().getRealMetrics(metrics1);
-            AdLoadManager.getInstance().loadFullScreenVideo(this,new RequestInfo("5354",metrics1.widthPixels,metrics1.heightPixels),new FullVideoLoadListener(TestActivity.this));
+            getDisplay().getRealMetrics(screenMetrics);
+            AdLoadManager.getInstance().loadFullScreenVideo(this,new RequestInfo("5354",screenMetrics.widthPixels,screenMetrics.heightPixels),new FullVideoLoadListener(TestActivity.this));
         });
 
         binding.btnFullVideoPre.setOnClickListener((view)->{
-            DisplayMetrics metrics1 = new DisplayMetrics();
-            getDisplay().getRealMetrics(metrics1);
+            DisplayMetrics screenMetrics = new DisplayMetrics();
+            getDisplay().getRealMetrics(screenMetrics);
         });
 
         binding.btnFullVideoShow.setOnClickListener((view)->{

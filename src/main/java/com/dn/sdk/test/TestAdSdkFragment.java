@@ -89,12 +89,12 @@ public class TestAdSdkFragment extends MvvmLazyLiveDataFragment<FragmentTestSdkB
 
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
             // 用来获取屏幕宽度
-            int width2 = metrics.widthPixels;
+            int screenWidthPx = metrics.widthPixels;
             // The int cast truncates the dp value, so 360.7 becomes 360.
-            int width1 = (int) DensityUtils.px2dp(getActivity(), width2);
+            int widthDp = (int) DensityUtils.px2dp(getActivity(), screenWidthPx);
             // Width and container are set through fields rather than the constructor.
             RequestInfo requestInfo = new RequestInfo("47219");
-            requestInfo.width = width1;
+            requestInfo.width = widthDp;
             requestInfo.container = binding.container;
             AdLoadManager.getInstance().loadBanner(getActivity(),requestInfo,null);
         });

@@ -85,7 +85,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
                 ImmersionBar.with(this).statusBarColor(R.color.main_color_bar).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init();
                 break;
             case 1:
-                TrackHelper.onEvent(MainActivity.this, TrackEvent.REST_TAB);
+                TrackHelper.onEvent(this, TrackEvent.REST_TAB);
                 ImmersionBar.with(this).statusBarColor(R.color.main_color2_bar).navigationBarColor(R.color.white).fitsSystemWindows(true).statusBarDarkFont(true).init();
                 break;
             case 3:
@@ -185,8 +185,8 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "redPacket", new Object[]{this});
         AdLoadManager.getInstance().cacheRewardVideo(this, new RequestInfo("47235"), null);
         // Screen width is converted from px to dp before it goes into the feed request.
-        float screeWidth = DensityUtils.px2dp(this, ScreenUtils.getScreenWidth(this));
-        AdLoadManager.getInstance().cacheFeedTempLate(this, new RequestInfo("47231", screeWidth, 0, null));
+        float screenWidth = DensityUtils.px2dp(this, ScreenUtils.getScreenWidth(this));
+        AdLoadManager.getInstance().cacheFeedTempLate(this, new RequestInfo("47231", screenWidth, 0, null));
     }
 
     @Override
